@@ -1,0 +1,248 @@
+package com.lordarix.subashamazkaar.readazkaar.Activities;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.d_2;
+import com.google.android.gms.internal.ads.Lg;
+
+import base.BaseActivity;
+
+import adprovider.AdProvider;
+import admanager.InterstitialAdManager;
+import adconfig.AdConfig;
+import adbanner.AdBannerLoader;
+
+import helpers.SurahAdCallback;
+import helpers.SurahClickListener;
+
+/**
+ * Screen listing five surahs; each row opens its own activity, and leaving the screen goes through
+ * an interstitial ad first.
+ */
+public final class FiveSurah extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    public ProgressDialog progressDialog;
+
+    public Lg binding;
+
+    public FiveSurah() {
+    }
+
+    /**
+     * Which surah to open next; launchSurah reads it, so it must be set before that call. Zero,
+     * the default, matches no case and opens nothing.
+     */
+    public int surahIndex = 0;
+
+    /**
+     * Maps surahIndex to a surah screen: 1 Yaseen, 2 Rahman, 3 Mulk, 4 Muzamil, 5 Waqiah. Any
+     * other value does nothing.
+     */
+    public final void launchSurah() {
+        switch (this.surahIndex) {
+            case 2:
+                Intent intent = new Intent(this, SurahRahman.class);
+                startActivity(intent);
+                return;
+            case 5:
+                intent = new Intent(this, SurahWaqiah.class);
+                startActivity(intent);
+                return;
+            case 1:
+                intent = new Intent(this, SurahYaseen.class);
+                startActivity(intent);
+                return;
+            case 3:
+                intent = new Intent(this, SurahMulk.class);
+                startActivity(intent);
+                return;
+            // The last case needs no return because nothing follows the switch.
+            case 4:
+                intent = new Intent(this, SurahMuzamil.class);
+                startActivity(intent);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        // Both window calls come before setContentView, since a window feature can only be
+        // requested before content is added.
+        this.getWindow().requestFeature(1);
+        this.getWindow().setFlags(1024, 1024);
+
+
+        // Inflated with no parent, so the root takes no layout params from a container until
+        // setContentView attaches it.
+        View view = this.getLayoutInflater().inflate(2131558431, null, false);
+        // Each required view is looked up in turn; the id of the first missing one is reported.
+        int missingId = 2131361864;
+        FrameLayout adContainer = (FrameLayout) d_2.t(view, 2131361864);
+        if (adContainer != null) {
+            missingId = 2131362092;
+            ConstraintLayout contentLayout = (ConstraintLayout) d_2.t(view, 2131362092);
+            if (contentLayout != null) {
+                // The root view itself is passed twice to the binding, once as the root and once
+                // as a container field.
+                ConstraintLayout rootContainer = (ConstraintLayout) view;
+                missingId = 2131362220;
+                TextView titleView = (TextView) d_2.t(view, 2131362220);
+                if (titleView != null) {
+                    missingId = 2131362394;
+                    LinearLayout linearLayout1 = (LinearLayout) d_2.t(view, 2131362394);
+                    if (linearLayout1 != null) {
+                        missingId = 2131362395;
+                        ImageView imageView = (ImageView) d_2.t(view, 2131362395);
+                        if (imageView != null) {
+                            missingId = 2131362396;
+                            LinearLayout linearLayout2 = (LinearLayout) d_2.t(view, 2131362396);
+                            if (linearLayout2 != null) {
+                                missingId = 2131362397;
+                                LinearLayout linearLayout3 = (LinearLayout) d_2.t(view, 2131362397);
+                                if (linearLayout3 != null) {
+                                    missingId = 2131362398;
+                                    LinearLayout linearLayout4 = (LinearLayout) d_2.t(view, 2131362398);
+                                    if (linearLayout4 != null) {
+                                        missingId = 2131362399;
+                                        RelativeLayout relativeLayout1 = (RelativeLayout) d_2.t(view, 2131362399);
+                                        if (relativeLayout1 != null) {
+                                            missingId = 2131362444;
+                                            RelativeLayout relativeLayout2 = (RelativeLayout) d_2.t(view, 2131362444);
+                                            if (relativeLayout2 != null) {
+                                                missingId = 2131362505;
+                                                LinearLayout linearLayout5 = (LinearLayout) d_2.t(view, 2131362505);
+                                                if (linearLayout5 != null) {
+                                                    // The binding is built only after every lookup
+                                                    // succeeds, so the binding field stays null if any
+                                                    // view is missing.
+                                                    this.binding = new Lg(rootContainer, adContainer, contentLayout,
+                                                            rootContainer, titleView, linearLayout1, imageView,
+                                                            linearLayout2, linearLayout3, linearLayout4,
+                                                            relativeLayout1, relativeLayout2, linearLayout5);
+                                                    // Listener tags 0 to 5 line up with the binding
+                                                    // fields g, m, f, h, i, j in the order they are set
+                                                    // below.
+                                                    this.setContentView(rootContainer);
+
+                                                    ((ImageView) binding.g).setOnClickListener(new SurahClickListener(this, 0));
+                                                    ((LinearLayout) binding.m).setOnClickListener(new SurahClickListener(this, 1));
+                                                    ((LinearLayout) binding.f).setOnClickListener(new SurahClickListener(this, 2));
+                                                    ((LinearLayout) binding.h).setOnClickListener(new SurahClickListener(this, 3));
+                                                    ((LinearLayout) binding.i).setOnClickListener(new SurahClickListener(this, 4));
+                                                    ((LinearLayout) binding.j).setOnClickListener(new SurahClickListener(this, 5));
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; missingId then holds the id of that first
+        // missing view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // When ads are removed the banner frame is hidden, so it takes no layout space.
+        if (!AdConfig.adsRemoved) {
+            AdBannerLoader.loadBanner(this, (FrameLayout) binding.b, getString(2131951657));
+        } else {
+            ((FrameLayout) binding.b).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Dismisses the ad wait dialog if it is showing and clears the field. A dialog that exists but
+     * is no longer showing is kept. An IllegalArgumentException, as when the window is already
+     * detached, is logged, not thrown.
+     */
+    public final void dismissProgressDialog() {
+        try {
+            Dialog dialog = (Dialog) this.progressDialog;
+            if (dialog != null && dialog.isShowing()) {
+                dialog = (Dialog) this.progressDialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+
+                this.progressDialog = null;
+            }
+
+        } catch (IllegalArgumentException ex) {
+            String message = String.valueOf(ex.getMessage());
+            Log.e("TAG", message);
+        }
+    }
+
+    /**
+     * Shows a non-cancelable wait dialog, then loads an interstitial. Callback tag 1 marks the
+     * back-press path; showInterstitialAdAlternate differs only in using tag 3.
+     */
+    public final void showInterstitialAd() {
+        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle((CharSequence) "Please Wait.");
+        progressDialog.setMessage((CharSequence) "Full Screen Ad is expected to Show.");
+        progressDialog.setCancelable(false);
+        progressDialog.create();
+        progressDialog.show();
+        // Stored so that dismissProgressDialog and onStop can close it later; a second call
+        // replaces the reference without dismissing the older dialog.
+        this.progressDialog = progressDialog;
+        InterstitialAdManager adManager = new InterstitialAdManager();
+        String adId = this.getString(2131951732);
+
+        adManager.load(this, adId, AdConfig.adsRemoved, AdProvider.get(this), new SurahAdCallback(this, 1));
+    }
+
+    public final void showInterstitialAdAlternate() {
+        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle((CharSequence) "Please Wait.");
+        progressDialog.setMessage((CharSequence) "Full Screen Ad is expected to Show.");
+        progressDialog.setCancelable(false);
+        progressDialog.create();
+        progressDialog.show();
+        this.progressDialog = progressDialog;
+        InterstitialAdManager adManager = new InterstitialAdManager();
+        String adId = this.getString(2131951732);
+
+        adManager.load(this, adId, AdConfig.adsRemoved, AdProvider.get(this), new SurahAdCallback(this, 3));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back does not finish the activity here; the ad flow runs instead of the default back
+        // handling.
+        showInterstitialAd();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Closes the wait dialog when the activity stops, so it does not outlive the visible
+        // screen.
+        this.dismissProgressDialog();
+    }
+}

@@ -1,0 +1,48 @@
+package com.lordarix.subashamazkaar.readazkaar.Activities;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+
+import helpers.BaseListActivity;
+
+/**
+ * List screen whose setupContentView checks the needed views, sets the content, and returns the
+ * key "forty-rabana" to the base class.
+ */
+public final class FortyRabana extends BaseListActivity {
+    @Override
+    public final String setupContentView() {
+        View view = this.getLayoutInflater().inflate(2131558432, null, false);
+        // Each required view is looked up in turn; the id of the first missing one is reported.
+        int missingId = 2131361907;
+        // The found views are not kept; each lookup only checks that the layout has that view
+        // before the content is set.
+        if ((ImageView) d_2.t(view, 2131361907) != null) {
+            missingId = 2131361908;
+            if ((LinearLayout) d_2.t(view, 2131361908) != null) {
+                missingId = 2131361960;
+                if ((ConstraintLayout) d_2.t(view, 2131361960) != null) {
+                    missingId = 2131362220;
+                    if ((TextView) d_2.t(view, 2131362220) != null) {
+                        missingId = 2131362297;
+                        if ((RecyclerView) d_2.t(view, 2131362297) != null) {
+                            ConstraintLayout rootContainer = (ConstraintLayout) view;
+                            this.setContentView((View) rootContainer);
+                            return "forty-rabana";
+                        }
+                    }
+                }
+            }
+        }
+        // missingId holds the id of the first view that failed its lookup.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

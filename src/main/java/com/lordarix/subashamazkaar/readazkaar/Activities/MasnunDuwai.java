@@ -1,0 +1,30 @@
+package com.lordarix.subashamazkaar.readazkaar.Activities;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+
+import helpers.BaseListActivity;
+
+/**
+ * List screen that needs only its RecyclerView; it returns the key "masnun-duwain" to the base
+ * class.
+ */
+public final class MasnunDuwai extends BaseListActivity {
+    @Override
+    public final String setupContentView() {
+        View view = this.getLayoutInflater().inflate(2131558438, null, false);
+        ConstraintLayout rootContainer = (ConstraintLayout) view;
+        // The RecyclerView is not kept; the lookup only checks that the layout has it.
+        if ((RecyclerView) d_2.t(view, 2131362304) == null) {
+            String resourceName = view.getResources().getResourceName(2131362304);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        this.setContentView(rootContainer);
+
+        return "masnun-duwain";
+    }
+}

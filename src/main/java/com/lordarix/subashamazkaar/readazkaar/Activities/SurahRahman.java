@@ -1,0 +1,92 @@
+package com.lordarix.subashamazkaar.readazkaar.Activities;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+import com.lordarix.subashamazkaar.readazkaar.R;
+
+import I4.SurahBinding;
+
+import K4.RahmanVerse;
+
+import java.util.ArrayList;
+
+import y4.SurahAdapter;
+
+/**
+ * Lists the verses of Surah Rahman in Arabic, Urdu and English, one row per verse.
+ */
+public final class SurahRahman extends AppCompatActivity {
+    public SurahBinding binding;
+    public SurahAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        // Bind the layout's views, reporting the first one that is missing
+        View view = layoutInflater.inflate(2131558448, null, false);
+        // Each missingId update comes before its lookup, so the exception names the first missing
+        // view.
+        int missingId = R.id.backbtn;
+        ImageView backButton = (ImageView) d_2.t(view, R.id.backbtn);
+        if (backButton != null) {
+            missingId = 2131361908;
+            if ((LinearLayout) d_2.t(view, 2131361908) != null) {
+                missingId = 2131362092;
+                if ((ConstraintLayout) d_2.t(view, 2131362092) != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    missingId = R.id.duwaText;
+                    if ((TextView) d_2.t(view, R.id.duwaText) != null) {
+                        missingId = 2131362304;
+                        RecyclerView recyclerView = (RecyclerView) d_2.t(view, 2131362304);
+                        if (recyclerView != null) {
+                            // The trailing 2 tells SurahBinding apart from the other surah
+                            // screens, which pass 0, 1 and 3.
+                            binding = new SurahBinding(root, backButton, recyclerView, 2);
+                            setContentView(root);
+
+                            binding.backButton.setOnClickListener(v -> finish());
+
+                            String[] arabicrahman = getResources().getStringArray(R.array.Surah_Rahman);
+                            String[] rahmanurdu = getResources().getStringArray(R.array.Urdu_trans);
+                            String[] rahmanenglish = getResources().getStringArray(R.array.Eng_trans);
+
+                            ArrayList<RahmanVerse> verses = new ArrayList<>();
+                            // The Arabic array sets the count, so the Urdu_trans and Eng_trans
+                            // arrays need at least as many items or indexing throws.
+                            for (int i = ZERO_INDEX; i < arabicrahman.length; i++) {
+                                verses.add(new RahmanVerse(
+                                        arabicrahman[i],
+                                        rahmanurdu[i],
+                                        rahmanenglish[i]
+                                ));
+                            }
+
+                            // Type 2 goes with RahmanVerse items, unlike the TranslatedVerse lists
+                            // the other surah screens pass.
+                            adapter = new SurahAdapter(2, verses);
+                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                            binding.recyclerView.setAdapter(adapter);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    private static final int ZERO_INDEX = 0;
+
+}

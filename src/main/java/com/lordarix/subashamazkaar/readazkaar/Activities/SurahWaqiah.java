@@ -1,0 +1,91 @@
+package com.lordarix.subashamazkaar.readazkaar.Activities;
+
+import I4.SurahBinding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+import com.lordarix.subashamazkaar.readazkaar.R;
+
+import java.util.ArrayList;
+
+import w4.TranslatedVerse;
+
+import y4.SurahAdapter;
+
+/**
+ * Lists the verses of Surah Waqiah in Arabic, Urdu and English, one row per verse.
+ */
+public final class SurahWaqiah extends AppCompatActivity {
+    public SurahBinding binding;
+    public SurahAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        // Bind the layout's views, reporting the first one that is missing
+        View view = layoutInflater.inflate(2131558449, null, false);
+        // Each missingId update comes before its lookup, so the exception names the first missing
+        // view.
+        int missingId = R.id.backbtn;
+        ImageView backButton = (ImageView) d_2.t(view, R.id.backbtn);
+        if (backButton != null) {
+            missingId = 2131361908;
+            if ((LinearLayout) d_2.t(view, 2131361908) != null) {
+                missingId = 2131362092;
+                if ((ConstraintLayout) d_2.t(view, 2131362092) != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    missingId = R.id.duwaText;
+                    if ((TextView) d_2.t(view, R.id.duwaText) != null) {
+                        missingId = 2131362304;
+                        RecyclerView recyclerView = (RecyclerView) d_2.t(view, 2131362304);
+                        if (recyclerView != null) {
+                            // The trailing 3 tells SurahBinding apart from the other surah
+                            // screens, which pass 0, 1 and 2.
+                            binding = new SurahBinding(root, backButton, recyclerView, 3);
+                            setContentView(root);
+
+                            binding.backButton.setOnClickListener(v -> finish());
+
+                            String[] arabicArray = getResources().getStringArray(R.array.Surah_Waqiah);
+                            String[] urduArray = getResources().getStringArray(R.array.Surah_WaqiahUrdu);
+                            String[] englishArray = getResources().getStringArray(R.array.Surah_WaqiahEng);
+
+                            ArrayList<TranslatedVerse> verses = new ArrayList<>();
+                            // The Arabic array sets the count, so the Urdu and English arrays need
+                            // at least as many items or indexing throws.
+                            for (int i = ZERO_INDEX; i < arabicArray.length; i++) {
+                                verses.add(new TranslatedVerse(
+                                        arabicArray[i],
+                                        urduArray[i],
+                                        englishArray[i]
+                                ));
+                            }
+
+                            // The adapter gets type 3 here, while SurahMulk and SurahMuzamil use 4
+                            // for the same TranslatedVerse items.
+                            adapter = new SurahAdapter(3, verses);
+                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                            binding.recyclerView.setAdapter(adapter);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    private static final int ZERO_INDEX = 0;
+}

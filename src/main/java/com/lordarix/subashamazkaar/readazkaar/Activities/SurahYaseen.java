@@ -1,0 +1,125 @@
+package com.lordarix.subashamazkaar.readazkaar.Activities;
+
+import viewbinding.SurahBinding;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.SurahAdapter;
+
+import base.BaseActivity;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.datepicker.l_2;
+import com.lordarix.subashamazkaar.readazkaar.R;
+
+import java.util.ArrayList;
+
+import checks.Checks;
+
+import models.TranslatedVerse;
+
+/**
+ * Shows the verses of one surah as a list, each row pairing the Arabic text with its Urdu and
+ * English translations taken from three parallel string arrays.
+ */
+public final class SurahYaseen extends BaseActivity {
+    public SurahBinding binding;
+    public SurahAdapter adapter;
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558450, null, false);
+        ImageView backButton = (ImageView) d_2.t(view, 2131361907);
+        RecyclerView verseList = null;
+        // Every child view of the layout is required
+        int missingId;
+        // Views are checked in a fixed order and only the first missing one is reported, so the
+        // exception names a single resource.
+        if (backButton == null) {
+            missingId = 2131361907;
+        } else if ((LinearLayout) d_2.t(view, 2131361908) == null) {
+            missingId = 2131361908;
+        } else if ((ConstraintLayout) d_2.t(view, 2131362092) == null) {
+            missingId = 2131362092;
+        } else if ((TextView) d_2.t(view, 2131362220) == null) {
+            missingId = 2131362220;
+        } else if ((verseList = (RecyclerView) d_2.t(view, 2131362304)) == null) {
+            missingId = 2131362304;
+        } else {
+            missingId = 0;
+        }
+        if (missingId != 0) {
+            // Failing here stops the activity before setContentView, so no partly bound layout is
+            // ever shown.
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        }
+        ConstraintLayout root = (ConstraintLayout) view;
+        this.binding = new SurahBinding(root, backButton, verseList, 4);
+        setContentView(root);
+        // Each use of binding re-reads the field and throws if it is still null, matching the
+        // lateinit-style checks used throughout.
+        SurahBinding surahBinding3 = binding;
+        if (surahBinding3 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        surahBinding3.backButton.setOnClickListener(new l_2(12, this));
+
+        // Retrieve the string arrays from resources
+        String[] arabicArray = getResources().getStringArray(R.array.Surah_yaseen);
+        Checks.checkNotNullExpression(arabicArray, "resources.getStringArray(R.array.Surah_yaseen)");
+        String[] urduTranslation = getResources().getStringArray(R.array.Yaseen_Urdu_trans);
+        Checks.checkNotNullExpression(urduTranslation, "resources.getStringArray….array.Yaseen_Urdu_trans)");
+        String[] englishTranslation = getResources().getStringArray(R.array.Yaseen_Eng_trans);
+        Checks.checkNotNullExpression(englishTranslation, "resources.getStringArray(R.array.Yaseen_Eng_trans)");
+
+        // Create a list of TranslatedVerse items from the string arrays
+        ArrayList<TranslatedVerse> itemList = new ArrayList<>();
+        // The Arabic array drives the loop, so both translation arrays must have at least as many
+        // entries or indexing them throws ArrayIndexOutOfBoundsException; extra translation
+        // entries are ignored.
+        for (int index = 0; index < arabicArray.length; index++) {
+            String arabic = arabicArray[index];
+            Checks.checkNotNullExpression(arabic, "arabicArray[i]");
+            String urdu = urduTranslation[index];
+            Checks.checkNotNullExpression(urdu, "urduArray[i]");
+            String english = englishTranslation[index];
+            Checks.checkNotNullExpression(english, "englishArray[i]");
+            // Verse order in the list follows the array order, so the three resource arrays must
+            // stay aligned entry for entry.
+            itemList.add(new TranslatedVerse(arabic, urdu, english));
+        }
+        adapter = new SurahAdapter(DEFAULT_FLAG, itemList);
+
+        // Set up the RecyclerView with a LinearLayoutManager and the adapter
+        SurahBinding surahBinding4 = binding;
+        if (surahBinding4 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        // Orientation 1 is vertical, giving one verse per row in a scrolling column.
+        surahBinding4.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        SurahBinding surahBinding5 = binding;
+        if (surahBinding5 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        RecyclerView recyclerView = surahBinding5.recyclerView;
+        SurahAdapter surahAdapter = adapter;
+        if (surahAdapter == null) {
+            Checks.throwUninitialized("adapter");
+            throw null;
+        }
+        recyclerView.setAdapter(surahAdapter);
+    }
+}

@@ -1,0 +1,460 @@
+package com.lordarix.subashamazkaar.readazkaar.languagemodule;
+
+import adcache.AdCache;
+
+import language.LanguageAdCallback;
+import language.LanguageAdapter;
+import language.LanguageCallback;
+import language.LanguageClickListener;
+import language.LanguageItem;
+import language.LanguagePrefs;
+
+import lists.EmptyListHolder;
+import lists.ListHelpers;
+
+import builders.ListBuilder;
+
+import layoutbinding.LanguageBinding;
+
+import prefs.PrefManager;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.AdProvider;
+
+import adconfig.AdOptions;
+
+import bundles.BundleUtils;
+
+import callbacks.AdCallback;
+
+import checks.Checks;
+
+import colors.ColorResolver;
+import colors.ResourceLock;
+
+import com.bumptech.glide.d_2;
+import com.google.android.gms.internal.ads.n5_2;
+import com.google.android.gms.internal.play_billing.J_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lordarix.subashamazkaar.readazkaar.AppIntro.NewIntroScreen;
+import com.lordarix.subashamazkaar.readazkaar.MainActivity;
+import com.lordarix.subashamazkaar.readazkaar.MyApplication;
+import com.lordarix.subashamazkaar.readazkaar.R;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import actionbar.ActionBarCompat;
+
+/**
+ * Language picker shown on first launch and from settings; it builds a short language list,
+ * preselects one and saves the choice before moving on.
+ */
+public final class LanguageChangerActivity extends BaseActivity implements LanguageCallback {
+    public static String selectedLanguageCode;
+    public LanguageBinding binding;
+    public LanguageAdapter languageAdapter;
+    public boolean isReturningUser = false;
+    public FirebaseAnalytics firebaseAnalytics;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        J_2.a(this);
+        View view = getLayoutInflater().inflate(2131558435, null, false);
+        FrameLayout adsPlaceHolder = (FrameLayout) d_2.t(view, 2131361881);
+        RecyclerView languageRecycler = null;
+        TextView doneButton = null;
+        ConstraintLayout contentLayout = null;
+        TextView skipButton = null;
+        TextView titleText = null;
+        // Every child view of the layout is required
+        int missingId;
+        // Views are checked in layout order and the first missing one aborts creation with its
+        // resource name.
+        if (adsPlaceHolder == null) {
+            missingId = 2131361881;
+        } else if ((languageRecycler = (RecyclerView) d_2.t(view, 2131362305)) == null) {
+            missingId = 2131362305;
+        } else if ((doneButton = (TextView) d_2.t(view, 2131362435)) == null) {
+            missingId = 2131362435;
+        } else if ((contentLayout = (ConstraintLayout) d_2.t(view, 2131362441)) == null) {
+            missingId = 2131362441;
+        } else if ((skipButton = (TextView) d_2.t(view, 2131362469)) == null) {
+            missingId = 2131362469;
+        } else if ((titleText = (TextView) d_2.t(view, 2131362470)) == null) {
+            missingId = 2131362470;
+        } else {
+            missingId = 0;
+        }
+        if (missingId != 0) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        }
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        this.binding = new LanguageBinding(constraintLayout, adsPlaceHolder, languageRecycler, doneButton, contentLayout, skipButton, titleText, 15);
+        setContentView(constraintLayout);
+        ActionBarCompat actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
+        Checks.checkNotNullExpression(instance, "getInstance(this)");
+        this.firebaseAnalytics = instance;
+        SharedPreferences contextSharedPref = getSharedPreferences("Settings", MODE_PRIVATE);
+        Checks.checkNotNullExpression(contextSharedPref, "context.getSharedPrefere…S, Activity.MODE_PRIVATE)");
+        SharedPreferences.Editor appSharedPrefs = contextSharedPref.edit();
+        Checks.checkNotNullExpression(appSharedPrefs, "appSharedPrefs.edit()");
+        // A missing "first" key counts as a first launch; this activity only reads the flag, so it
+        // is expected to be cleared elsewhere.
+        boolean first = contextSharedPref.getBoolean("first", true);
+        isFirstLaunch = first;
+        isReturningUser = !first;
+        if (!isFirstLaunch) {
+            loadAd();
+        }
+        else {
+            // First launch preloads the ads for the following screens and loads the lfo2 ad only
+            // if it is not already cached.
+            new n5_2().b(this, getString(R.string.screennative2), AdOptions.DEFAULT, new AdCallback(2));
+            new n5_2().c(this, getString(R.string.screennative1), AdOptions.DEFAULT, new AdCallback(3));
+            loadAd();
+            if (AdCache.lfo2Ad == null) {
+                new n5_2().e(this, getString(R.string.lfo2), AdOptions.DEFAULT, AdProvider.create(this), new AdCallback(4));
+            }
+        }
+        if (isFirstLaunch) {
+            Bundle params = BundleUtils.bundleOf("screen_name", "LFO1");
+            FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
+            if (firebaseAnalytics != null) {
+                firebaseAnalytics.logEvent("language_fo_scr1_view", params);
+            } else {
+                Checks.throwUninitialized("firebaseAnalytics");
+                throw null;
+            }
+        }
+        if (isFirstLaunch) {
+            // On first launch no stored choice exists, so the device language is the starting
+            // selection.
+            Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
+            Checks.checkNotNullExpression(locale, "{\n            Resources.…tion.locales[0]\n        }");
+            String locale2 = locale.getLanguage();
+            Checks.checkNotNullExpression(locale2, "getCurrentLocale().language");
+            this.currentLanguage = locale2;
+        } else {
+            PrefManager prefManager = MyApplication.myPrefManager;
+            Checks.checkNotNull(prefManager);
+            // Returning users start from the stored APP_LANGUAGE, defaulting to "en" when absent.
+            String string = ((SharedPreferences) prefManager.preferences).getString("APP_LANGUAGE", "en");
+            Checks.checkNotNullExpression(string, "MyApplication.myPrefManager!!.defaultLanguage");
+            this.currentLanguage = string;
+        }
+        // The adapter is bound to languageList, which is still empty here; the list is filled in
+        // place below and a second notifyChanged refreshes the view.
+        this.languageAdapter = new LanguageAdapter(this, this, this.isFirstLaunch, this);
+        LanguageAdapter newAdapter = this.languageAdapter;
+        Checks.checkNotNullParameter(this.languageList, "langList");
+        newAdapter.items = this.languageList;
+        newAdapter.observers.notifyChanged();
+        // The portrait lock is skipped on API 26, where a fixed orientation on translucent
+        // activities can crash.
+        if (Build.VERSION.SDK_INT != 26) {
+            setRequestedOrientation(1);
+        }
+        PrefManager appPrefManager = MyApplication.myPrefManager;
+        Checks.checkNotNull(appPrefManager);
+        appPrefManager.refresh();
+        ArrayList arrayList = this.languageList;
+        // The shared list is cleared so repeated creation does not duplicate entries.
+        arrayList.clear();
+        ArrayList arrayList2 = new ArrayList();
+        arrayList2.add(new LanguageItem(R.drawable.ic_es, "Española", "es", "(Española)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_hi, "Hindi", "hi", "(हिंदी)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_en, "English", "en", "(English)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_ar, "العربية", "ar", "(عربي)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_af, "Afrikaans", "af", "(mga afrikaans)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_ge, "Deutch", "de", "(Deutsch)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_rm, "Indonesian", "in", "(bahasa Indonesia)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_malay, "Malaysia", "ms", "(Malaysia)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_fr, "French", "fr", "(Français)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_pr, "Portuguese", "pt", "(Português)"));
+        arrayList2.add(new LanguageItem(R.drawable.ic_phi, "Philippines", "b+phi", "(Pilipinas)"));
+        // German shares the code "de" with the earlier entry, but it lies past the first seven, so
+        // it is only reachable through the device-language lookup, which finds the earlier entry
+        // first.
+        arrayList2.add(new LanguageItem(R.drawable.ic_ge, "German", "de", "(Deutsch)"));
+
+        Locale locale3 = Resources.getSystem().getConfiguration().getLocales().get(0);
+        Checks.checkNotNullExpression(locale3, "{\n            Resources.…tion.locales[0]\n        }");
+        String locale4 = locale3.getLanguage();
+
+        // Only the first seven languages are offered
+        List firstLanguages;
+        ArrayList filteredList;
+        // Keeps the first seven entries; for example twelve candidates become Spanish through
+        // Indonesian.
+        if (7 < arrayList2.size()) {
+            ArrayList arrayList4 = new ArrayList(7);
+            int i = 0;
+            for (Object obj : arrayList2) {
+                arrayList4.add(obj);
+                i++;
+                if (i == 7) {
+                    break;
+                }
+            }            int size = arrayList4.size();
+            // The zero and one size branches only pick a list form; the contents are the same.
+            if (size == 0) {
+                firstLanguages = EmptyListHolder.EMPTY;
+            } else if (size != 1) {
+                firstLanguages = arrayList4;
+            } else {
+                firstLanguages = ListBuilder.of(arrayList4.get(0));
+            }
+        } else {
+            firstLanguages = ListHelpers.toList(arrayList2);
+        }
+
+        filteredList = new ArrayList(firstLanguages);
+        // Add the device language when it is not among the offered ones
+        boolean hasDeviceLanguage = false;
+        Iterator it = filteredList.iterator();
+        while (it.hasNext()) {
+            if (Checks.areEqual(((LanguageItem) it.next()).code, locale4)) {
+                hasDeviceLanguage = true;
+                break;
+            }
+        }
+
+        // The device language is appended as an eighth entry when it is outside the first seven,
+        // for example "fr" adds French; an unknown code adds nothing.
+        if (!hasDeviceLanguage) {
+            LanguageItem matchedItem = null;
+            Iterator it4 = arrayList2.iterator();
+            while (it4.hasNext()) {
+                LanguageItem element = (LanguageItem) it4.next();
+                if (Checks.areEqual(element.code, locale4)) {
+                    matchedItem = element;
+                    break;
+                }
+            }
+            if (matchedItem != null) {
+                filteredList.add(matchedItem);
+            }
+        }
+
+        arrayList.addAll(filteredList);
+
+        boolean hasCurrentLanguage = false;
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            LanguageItem element2 = (LanguageItem) it2.next();
+            // Only the first item matching currentLanguage is selected; the break leaves later
+            // items' selected flags untouched.
+            if (!Checks.areEqual(element2.code, this.currentLanguage)) {
+                element2.selected = false;
+            } else {
+                if (this.isFirstLaunch) {
+                    MyApplication.premiumFlag = true;
+                }
+                element2.selected = true;
+                selectedLanguageCode = element2.code;
+                hasCurrentLanguage = true;
+                break;
+            }
+        }
+        // Fall back to English when the current language is not listed
+        if (!hasCurrentLanguage) {
+            Iterator it3 = arrayList.iterator();
+            while (it3.hasNext()) {
+                LanguageItem next = (LanguageItem) it3.next();
+                if (Checks.areEqual(next.code, "en")) {
+                    if (this.isFirstLaunch) {
+                        MyApplication.premiumFlag = true;
+                    }
+                    next.selected = true;
+                    selectedLanguageCode = next.code;
+                    break;
+                }
+            }
+        }
+
+        // On first launch the selected language is moved to the third position
+        if (this.isFirstLaunch) {
+            Iterator it5 = arrayList.iterator();
+            int selectedIndex = 0;
+            boolean hasSelected = false;
+            while (it5.hasNext()) {
+                if (((LanguageItem) it5.next()).selected) {
+                    hasSelected = true;
+                    break;
+                }
+                selectedIndex++;
+            }
+            if (!hasSelected) {
+                selectedIndex = -1;
+            }
+            if (selectedIndex != 2 && selectedIndex != -1 && selectedIndex < arrayList.size()) {
+                arrayList.add(2, (LanguageItem) arrayList.remove(selectedIndex));
+            }
+        }
+
+        LanguageBinding surahBinding2 = binding;
+        if (surahBinding2 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((RecyclerView) surahBinding2.languageRecycler).setLayoutManager(new GridLayoutManager());
+        LanguageBinding surahBinding3 = binding;
+        if (surahBinding3 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        RecyclerView recyclerView = (RecyclerView) surahBinding3.languageRecycler;
+        LanguageAdapter currentAdapter = languageAdapter;
+        if (currentAdapter == null) {
+            Checks.throwUninitialized("adapter");
+            throw null;
+        }
+        recyclerView.setAdapter(currentAdapter);
+        LanguageAdapter adapter = languageAdapter;
+        if (adapter == null) {
+            Checks.throwUninitialized("adapter");
+            throw null;
+        }
+        adapter.observers.notifyChanged();
+        // The done button starts enabled for returning users, who already have a saved language,
+        // and disabled on first launch.
+        if (isReturningUser) {
+            updateButtonColor(true);
+        } else {
+            updateButtonColor(false);
+        }
+        LanguageBinding surahBinding4 = binding;
+        if (surahBinding4 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) surahBinding4.doneButton).setVisibility(0);
+        LanguageBinding surahBinding5 = binding;
+        if (surahBinding5 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) surahBinding5.skipButton).setOnClickListener(new LanguageClickListener(this, 0));
+        LanguageBinding surahBinding6 = binding;
+        if (surahBinding6 == null) {
+            Checks.throwUninitialized("binding");
+            throw null;
+        }
+        ((TextView) surahBinding6.doneButton).setOnClickListener(new LanguageClickListener(this, 1));
+    }
+
+    /**
+     * Only the background tint changes with isEnabled; clicks stay active either way.
+     */
+    public final void updateButtonColor(boolean isEnabled) {
+        View button;
+        int color;
+        if (isEnabled) {
+            LanguageBinding surahBinding = binding;
+            if (surahBinding == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            button = (TextView) surahBinding.doneButton;
+            Object lock = ResourceLock.LOCK;
+            color = 2131099685;
+        } else {
+            LanguageBinding surahBinding = binding;
+            if (surahBinding == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            button = (TextView) surahBinding.doneButton;
+            Object lock = ResourceLock.LOCK;
+            color = 2131099686;
+        }
+        button.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.getColor(this, color)));
+    }
+
+    /**
+     * Records that a language was chosen, stores the code and moves to the intro on first launch
+     * or restarts the main screen in a fresh task.
+     */
+    public final void onLanguageSelected() {
+        Log.e("VoiceChanger", "LanguageSelected");
+        if (LanguagePrefs.instance == null) {
+            LanguagePrefs.instance = new LanguagePrefs();
+        }
+        LanguagePrefs instance = LanguagePrefs.instance;
+        Checks.checkNotNull(instance);
+        SharedPreferences.Editor editor = instance.editor;
+        editor.putBoolean("langKey", true);
+        editor.commit();
+        PrefManager prefManager = MyApplication.myPrefManager;
+        Checks.checkNotNull(prefManager);
+        String str = selectedLanguageCode;
+        ((SharedPreferences.Editor) prefManager.editor).putString("APP_LANGUAGE", str);
+        ((SharedPreferences.Editor) prefManager.editor).commit();
+        Intent intent;
+        if (isFirstLaunch) {
+            intent = new Intent(this, NewIntroScreen.class);
+        } else {
+            intent = new Intent(this, MainActivity.class);
+            // Clearing the task rebuilds every screen so the new language applies throughout.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+        startActivity(intent);
+        finish();
+    }
+    public String currentLanguage = "en";
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    public final void loadAd() {
+        // Without a cached lfo1 ad one is requested; otherwise the cached ad is shown straight
+        // into the placeholder.
+        if (AdCache.lfo1Ad == null) {
+            new n5_2().d(this, getString(R.string.lfo1), AdOptions.DEFAULT, AdProvider.create(this), new LanguageAdCallback(this, 0));
+        } else {
+            n5_2 adLoader = new n5_2();
+            LanguageBinding surahBinding = binding;
+            if (surahBinding == null) {
+                Checks.throwUninitialized("binding");
+                throw null;
+            }
+            FrameLayout adsPlaceHolder = (FrameLayout) surahBinding.adsPlaceHolder;
+            Checks.checkNotNullExpression(adsPlaceHolder, "binding.adsPlaceHolder");
+            adLoader.h(this, adsPlaceHolder);
+        }
+    }
+
+    public boolean isFirstLaunch;
+    public final ArrayList languageList = new ArrayList();
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}
