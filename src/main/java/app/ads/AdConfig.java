@@ -10,7 +10,10 @@ import c.c.e.i;
  * Reads and writes ad settings in the private "SUBHA_SHAM_ADS" preferences file.
  */
 public class AdConfig {
-
+    /** True once ads are bought away; nothing is purchased here, so it stays false. */
+    public static boolean adsRemoved;
+    /** The options the native-ad loader takes. */
+    public static final AdConfig DEFAULT = new AdConfig();
 
     public static void setAdsEnabled(Context context, Boolean isAdsEnabled) {
         SharedPreferences sp = context.getSharedPreferences("SUBHA_SHAM_ADS", Context.MODE_PRIVATE);

@@ -18,8 +18,46 @@ public class InterstitialAdManager {
     public String adUnitId;
 
 
+    public InterstitialAdManager() {
+    }
+
     public InterstitialAdManager(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Shows an interstitial before leaving a screen, then runs onDone: at once when ads are
+     * removed, else once the ad is dismissed, or when it fails to load or to show.
+     */
+    public void show(Activity activity, String adUnitId, boolean adsRemoved, c.c.b.b.a.f request, Runnable onDone) {
+        if (adsRemoved) {
+            onDone.run();
+            return;
+        }
+        c.c.b.b.a.a0.a_2.a(activity, adUnitId, request, new c.c.b.b.a.a0.b_2() {
+            @Override
+            public void b(Object ad) {
+                c.c.b.b.a.a0.a_2 interstitial = (c.c.b.b.a.a0.a_2) ad;
+                interstitial.b(new c.c.b.b.a.l() {
+                    @Override
+                    public void a() {
+                        onDone.run();
+                    }
+
+                    @Override
+                    public void b(c.c.b.b.a.a_2 adError) {
+                        onDone.run();
+                    }
+                });
+                interstitial.d(activity);
+            }
+
+            @Override
+            public void a(m loadAdError) {
+                Log.i("TAG", loadAdError.b);
+                onDone.run();
+            }
+        });
     }
 
     public void loadAd() {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pager.PagerCallback;
 
-import prefs.SharedPref;
+import prefs.PrefManager;
 
 import slider.SliderData;
 
@@ -40,7 +40,7 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
     public be binding;
     public SliderData[] sliderDataList;
     public ImageView[] indicators;
-    public SharedPref sharedPref;
+    public PrefManager sharedPref;
 
     public final PagerCallback pageChangeCallback = new PagerCallback(2, this);
 
@@ -79,9 +79,9 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                 String toastMessage = this.getString(R.string.slider_finish_message);
                 Intrinsics.checkNotNullExpressionValue(toastMessage, "getString(R.string.slider_finish_message)");
 
-                // A fresh SharedPref is created here and stored in the field, so the null check
+                // A fresh PrefManager is created here and stored in the field, so the null check
                 // below cannot fail on this path.
-                SharedPref preferences = new SharedPref(this);
+                PrefManager preferences = new PrefManager(this);
                 this.sharedPref = preferences;
 
                 SharedPreferences.Editor preferencesEditor = preferences.editor;
@@ -90,7 +90,7 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                 // starts.
                 preferencesEditor.commit();
 
-                SharedPref preferences2 = this.sharedPref;
+                PrefManager preferences2 = this.sharedPref;
                 if (preferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
                     throw null;
@@ -231,7 +231,7 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                                             throw null;
                                         }
 
-                                        ((ViewPager2) currentBinding.F).a(this.pageChangeCallback);
+                                        ((ViewPager2) currentBinding.F).registerOnPageChangeCallback(this.pageChangeCallback);
                                         currentBinding = this.binding;
                                         if (currentBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -19,9 +19,9 @@ import com.google.android.gms.internal.ads.Lg;
 
 import base.BaseActivity;
 
-import adprovider.AdProvider;
-import admanager.InterstitialAdManager;
-import adconfig.AdConfig;
+import B4.AdProvider;
+import app.ads.InterstitialAdManager;
+import app.ads.AdConfig;
 import adbanner.AdBannerLoader;
 
 import helpers.SurahAdCallback;
@@ -214,7 +214,7 @@ public final class FiveSurah extends BaseActivity {
         InterstitialAdManager adManager = new InterstitialAdManager();
         String adId = this.getString(2131951732);
 
-        adManager.load(this, adId, AdConfig.adsRemoved, AdProvider.get(this), new SurahAdCallback(this, 1));
+        adManager.show(this, adId, AdConfig.adsRemoved, AdProvider.getAdProvider(this), new SurahAdCallback(this, 1));
     }
 
     public final void showInterstitialAdAlternate() {
@@ -228,7 +228,7 @@ public final class FiveSurah extends BaseActivity {
         InterstitialAdManager adManager = new InterstitialAdManager();
         String adId = this.getString(2131951732);
 
-        adManager.load(this, adId, AdConfig.adsRemoved, AdProvider.get(this), new SurahAdCallback(this, 3));
+        adManager.show(this, adId, AdConfig.adsRemoved, AdProvider.getAdProvider(this), new SurahAdCallback(this, 3));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.lordarix.subashamazkaar.readazkaar.Activities;
 
-import provider.AdProvider;
+import B4.AdProvider;
 
-import interstitial.InterstitialAdManager;
+import app.ads.InterstitialAdManager;
 
-import config.AdConfig;
+import app.ads.AdConfig;
 
 import binding.ActivityLayoutBinding;
 
 import model.Prayer;
 
-import banner.AdBannerLoader;
+import adbanner.AdBannerLoader;
 
 import collections.ListBuilder;
 
@@ -31,11 +31,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.l_2;
 
-import compat.CompatActivity;
+import base.BaseActivity;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.AdCallback;
 
@@ -46,7 +46,7 @@ import adapter.PrayerAdapter;
  * depends on AdConfig.adsRemoved. Pressing back shows an interstitial behind a blocking wait
  * dialog.
  */
-public final class FortyRabanaNew extends CompatActivity {
+public final class FortyRabanaNew extends BaseActivity {
 
     /**
      * Holds the wait dialog from showInterstitialAd until dismissProgressDialog clears it. The
@@ -109,10 +109,10 @@ public final class FortyRabanaNew extends CompatActivity {
                             // Looked up again through the activity instead of from view. After
                             // setContentView both search the same view tree.
                             View viewById = findViewById(2131362304);
-                            Checks.checkNotNull(viewById, "findViewById(R.id.recyclerView)");
+                            Intrinsics.checkNotNull(viewById, "findViewById(R.id.recyclerView)");
                             RecyclerView recyclerView = (RecyclerView) viewById;
 
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
                             // 40 entries, each pairing an escaped text with an English sentence.
                             // The list is rebuilt each time onCreate runs, for example after a
@@ -311,7 +311,7 @@ public final class FortyRabanaNew extends CompatActivity {
         if (!AdConfig.adsRemoved) {
             ActivityLayoutBinding activityBinding = this.binding;
             if (activityBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 // throw null raises a NullPointerException. The method therefore never continues
                 // past this point with a null binding, even if throwUninitialized were to return
                 // normally.
@@ -319,13 +319,13 @@ public final class FortyRabanaNew extends CompatActivity {
             }
             // This call runs on each resume, so every return to this screen makes a new call into
             // AdBannerLoader with the same frame and ad unit string.
-            AdBannerLoader.load(this, activityBinding.adFrame, getString(2131951657));
+            AdBannerLoader.loadBanner(this, activityBinding.adFrame, getString(2131951657));
             return;
         }
 
         ActivityLayoutBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // Same guard as in the branch above. throw null ends the method with a
             // NullPointerException if throwUninitialized returns.
             throw null;
@@ -377,10 +377,10 @@ public final class FortyRabanaNew extends CompatActivity {
         String string = getString(2131951732);
         // The argument names the resource this string came from, so a failure here points at that
         // string resource.
-        Checks.checkNotNull(string, "getString(R.string.intrestitial_ad)");
+        Intrinsics.checkNotNull(string, "getString(R.string.intrestitial_ad)");
         // The current AdConfig.adsRemoved value is passed at call time, so the manager sees the
         // same flag onResume uses for the banner.
-        adManager.show(this, string, AdConfig.adsRemoved, AdProvider.from(this), new AdCallback(this, 1));
+        adManager.show(this, string, AdConfig.adsRemoved, AdProvider.getAdProvider(this), new AdCallback(this, 1));
     }
 
     @Override

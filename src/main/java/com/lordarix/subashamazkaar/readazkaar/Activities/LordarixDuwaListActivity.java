@@ -23,9 +23,9 @@ import base.BaseActivity;
 
 import java.util.ArrayList;
 
-import adprovider.AdProvider;
-import admanager.InterstitialAdManager;
-import adconfig.AdConfig;
+import B4.AdProvider;
+import app.ads.InterstitialAdManager;
+import app.ads.AdConfig;
 import adbanner.AdBannerLoader;
 
 import helpers.DuwaAdCallback;
@@ -245,7 +245,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
         InterstitialAdManager adManager = new InterstitialAdManager();
         String adId = this.getString(2131951732);
 
-        adManager.load(this, adId, AdConfig.adsRemoved, AdProvider.get(this), new DuwaAdCallback(this, 1));
+        adManager.show(this, adId, AdConfig.adsRemoved, AdProvider.getAdProvider(this), new DuwaAdCallback(this, 1));
     }
 
     /**

@@ -2,11 +2,11 @@ package com.lordarix.subashamazkaar.readazkaar.Activities;
 
 import B4.AdProvider;
 
-import F4.InterstitialAdManager;
+import app.ads.InterstitialAdManager;
 
-import H4.AdConfig;
+import app.ads.AdConfig;
 
-import M2.AdBannerLoader;
+import adbanner.AdBannerLoader;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -118,7 +118,7 @@ public final class NamazActivity extends AppCompatActivity {
                         // RTL makes the first image sit on the right and swiping run right to
                         // left.
                         viewPager.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-                        viewPager.a(new PageChangeCallback());
+                        viewPager.registerOnPageChangeCallback(new PageChangeCallback());
                         viewPager.setAdapter(new NamazPagerAdapter(this, images));
                         return;
                     }
@@ -133,7 +133,7 @@ public final class NamazActivity extends AppCompatActivity {
         super.onResume();
         // When ads are removed, the container is hidden so it takes up no room in the layout.
         if (!AdConfig.adsRemoved) {
-            AdBannerLoader.load(this, (FrameLayout) binding.adContainer, getString(R.string.banner_ad));
+            AdBannerLoader.loadBanner(this, (FrameLayout) binding.adContainer, getString(R.string.banner_ad));
         } else {
             ((FrameLayout) binding.adContainer).setVisibility(View.GONE);
         }

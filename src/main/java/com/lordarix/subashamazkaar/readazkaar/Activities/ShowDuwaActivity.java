@@ -2,8 +2,6 @@ package com.lordarix.subashamazkaar.readazkaar.Activities;
 
 import B4.AdProvider;
 
-import F3.ContextFactory;
-
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,9 +11,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.lordarix.subashamazkaar.readazkaar.R;
 
-import m5.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import r5.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import x4.LoadDuwaTranslationJob;
 
@@ -87,6 +88,6 @@ public final class ShowDuwaActivity extends AppCompatActivity {
         super.onResume();
         // Starts the translation-loading job each time the screen returns to the foreground, not
         // just once.
-        CoroutineLauncher.launch(ContextFactory.createScope(Dispatchers.dispatcher), null, new LoadDuwaTranslationJob(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDuwaTranslationJob(this, null));
     }
 }

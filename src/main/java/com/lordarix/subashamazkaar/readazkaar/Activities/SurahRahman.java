@@ -17,7 +17,7 @@ import com.lordarix.subashamazkaar.readazkaar.R;
 
 import I4.SurahBinding;
 
-import K4.RahmanVerse;
+import w4.TranslatedVerse;
 
 import java.util.ArrayList;
 
@@ -62,19 +62,19 @@ public final class SurahRahman extends AppCompatActivity {
                             String[] rahmanurdu = getResources().getStringArray(R.array.Urdu_trans);
                             String[] rahmanenglish = getResources().getStringArray(R.array.Eng_trans);
 
-                            ArrayList<RahmanVerse> verses = new ArrayList<>();
+                            ArrayList<TranslatedVerse> verses = new ArrayList<>();
                             // The Arabic array sets the count, so the Urdu_trans and Eng_trans
                             // arrays need at least as many items or indexing throws.
                             for (int i = ZERO_INDEX; i < arabicrahman.length; i++) {
-                                verses.add(new RahmanVerse(
+                                verses.add(new TranslatedVerse(
                                         arabicrahman[i],
                                         rahmanurdu[i],
                                         rahmanenglish[i]
                                 ));
                             }
 
-                            // Type 2 goes with RahmanVerse items, unlike the TranslatedVerse lists
-                            // the other surah screens pass.
+                            // Type 2 tells this screen's adapter apart; the items are
+                            // TranslatedVerse, as on the other surah screens.
                             adapter = new SurahAdapter(2, verses);
                             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                             binding.recyclerView.setAdapter(adapter);

@@ -1,6 +1,6 @@
 package com.lordarix.subashamazkaar.readazkaar.Activities;
 
-import viewbinding.SurahBinding;
+import I4.SurahBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.SurahAdapter;
+import y4.SurahAdapter;
 
 import base.BaseActivity;
 
@@ -22,9 +22,9 @@ import com.lordarix.subashamazkaar.readazkaar.R;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import models.TranslatedVerse;
+import w4.TranslatedVerse;
 
 /**
  * Shows the verses of one surah as a list, each row pairing the Arabic text with its Urdu and
@@ -70,18 +70,18 @@ public final class SurahYaseen extends BaseActivity {
         // lateinit-style checks used throughout.
         SurahBinding surahBinding3 = binding;
         if (surahBinding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         surahBinding3.backButton.setOnClickListener(new l_2(12, this));
 
         // Retrieve the string arrays from resources
         String[] arabicArray = getResources().getStringArray(R.array.Surah_yaseen);
-        Checks.checkNotNullExpression(arabicArray, "resources.getStringArray(R.array.Surah_yaseen)");
+        Intrinsics.checkNotNullExpressionValue(arabicArray, "resources.getStringArray(R.array.Surah_yaseen)");
         String[] urduTranslation = getResources().getStringArray(R.array.Yaseen_Urdu_trans);
-        Checks.checkNotNullExpression(urduTranslation, "resources.getStringArray….array.Yaseen_Urdu_trans)");
+        Intrinsics.checkNotNullExpressionValue(urduTranslation, "resources.getStringArray….array.Yaseen_Urdu_trans)");
         String[] englishTranslation = getResources().getStringArray(R.array.Yaseen_Eng_trans);
-        Checks.checkNotNullExpression(englishTranslation, "resources.getStringArray(R.array.Yaseen_Eng_trans)");
+        Intrinsics.checkNotNullExpressionValue(englishTranslation, "resources.getStringArray(R.array.Yaseen_Eng_trans)");
 
         // Create a list of TranslatedVerse items from the string arrays
         ArrayList<TranslatedVerse> itemList = new ArrayList<>();
@@ -90,11 +90,11 @@ public final class SurahYaseen extends BaseActivity {
         // entries are ignored.
         for (int index = 0; index < arabicArray.length; index++) {
             String arabic = arabicArray[index];
-            Checks.checkNotNullExpression(arabic, "arabicArray[i]");
+            Intrinsics.checkNotNullExpressionValue(arabic, "arabicArray[i]");
             String urdu = urduTranslation[index];
-            Checks.checkNotNullExpression(urdu, "urduArray[i]");
+            Intrinsics.checkNotNullExpressionValue(urdu, "urduArray[i]");
             String english = englishTranslation[index];
-            Checks.checkNotNullExpression(english, "englishArray[i]");
+            Intrinsics.checkNotNullExpressionValue(english, "englishArray[i]");
             // Verse order in the list follows the array order, so the three resource arrays must
             // stay aligned entry for entry.
             itemList.add(new TranslatedVerse(arabic, urdu, english));
@@ -104,20 +104,20 @@ public final class SurahYaseen extends BaseActivity {
         // Set up the RecyclerView with a LinearLayoutManager and the adapter
         SurahBinding surahBinding4 = binding;
         if (surahBinding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Orientation 1 is vertical, giving one verse per row in a scrolling column.
-        surahBinding4.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        // The default orientation is vertical, giving one verse per row in a scrolling column.
+        surahBinding4.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         SurahBinding surahBinding5 = binding;
         if (surahBinding5 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = surahBinding5.recyclerView;
         SurahAdapter surahAdapter = adapter;
         if (surahAdapter == null) {
-            Checks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(surahAdapter);

@@ -4,13 +4,11 @@ import ads.AdHelper
 
 import cache.AdStore
 
-import config.AdConfig
+import app.ads.AdConfig
 
 import databinding.NewIntroScreenBinding
 
 import adapter.IntroPagerAdapter
-
-import indicator.PagerDotsAttacher
 
 import android.os.Bundle
 import android.util.Log
@@ -86,7 +84,7 @@ class NewIntroScreen : AppCompatActivity() {
         viewPager.adapter = adapter
 
         // Setup dots indicator if used
-        dotsIndicator?.let { PagerDotsAttacher().attach(it, viewPager) }
+        dotsIndicator?.setViewPager2(viewPager)
 
         // Forces the first page only on a fresh start. On recreation the restored page is kept.
         if (savedInstanceState == null) {

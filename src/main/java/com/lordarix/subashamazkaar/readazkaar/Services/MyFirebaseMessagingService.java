@@ -1,9 +1,6 @@
 package com.lordarix.subashamazkaar.readazkaar.Services;
 
-import notifications.AudioAttributesHelper;
 import notifications.NotificationBuilder;
-
-import support.ChannelSupport;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -11,12 +8,11 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
-
-import channels.ChannelFactory;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lordarix.subashamazkaar.readazkaar.R;
@@ -66,8 +62,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // audioStreamType -1 defers to the audio attributes set on the next line instead of a
             // legacy stream type.
             notification.audioStreamType = -1;
-            notification.audioAttributes = AudioAttributesHelper.build(
-                    AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
+            notification.audioAttributes = new AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
             notificationBuilder.contentIntent = pendingIntent;
 
             NotificationManager notificationManager =
@@ -78,9 +74,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // message is harmless because the system keeps the existing one.
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)) {
 
-                ChannelSupport.prepare();
                 // The channel id string is also used as its visible name.
-                NotificationChannel channel = ChannelFactory.create(getResources().getString(R.string.default_notification_channel_id), getResources().getString(R.string.default_notification_channel_id));
+                NotificationChannel channel = new NotificationChannel(getResources().getString(R.string.default_notification_channel_id), getResources().getString(R.string.default_notification_channel_id), NotificationManager.IMPORTANCE_DEFAULT);
                 notificationManager.createNotificationChannel(channel);
             }
             // The fixed id 0 means each new message replaces the previous notification rather than

@@ -9,10 +9,7 @@ import language.LanguageClickListener;
 import language.LanguageItem;
 import language.LanguagePrefs;
 
-import lists.EmptyListHolder;
-import lists.ListHelpers;
-
-import builders.ListBuilder;
+import collections.ListBuilder;
 
 import layoutbinding.LanguageBinding;
 
@@ -29,22 +26,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdProvider;
+import B4.AdProvider;
 
-import adconfig.AdOptions;
-
-import bundles.BundleUtils;
+import app.ads.AdConfig;
 
 import callbacks.AdCallback;
 
-import checks.Checks;
-
-import colors.ColorResolver;
-import colors.ResourceLock;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.n5_2;
@@ -58,11 +52,12 @@ import com.lordarix.subashamazkaar.readazkaar.R;
 import base.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import actionbar.ActionBarCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Language picker shown on first launch and from settings; it builds a short language list,
@@ -111,17 +106,17 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         this.binding = new LanguageBinding(constraintLayout, adsPlaceHolder, languageRecycler, doneButton, contentLayout, skipButton, titleText, 15);
         setContentView(constraintLayout);
-        ActionBarCompat actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
-        Checks.checkNotNullExpression(instance, "getInstance(this)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(this)");
         this.firebaseAnalytics = instance;
         SharedPreferences contextSharedPref = getSharedPreferences("Settings", MODE_PRIVATE);
-        Checks.checkNotNullExpression(contextSharedPref, "context.getSharedPrefere…S, Activity.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(contextSharedPref, "context.getSharedPrefere…S, Activity.MODE_PRIVATE)");
         SharedPreferences.Editor appSharedPrefs = contextSharedPref.edit();
-        Checks.checkNotNullExpression(appSharedPrefs, "appSharedPrefs.edit()");
+        Intrinsics.checkNotNullExpressionValue(appSharedPrefs, "appSharedPrefs.edit()");
         // A missing "first" key counts as a first launch; this activity only reads the flag, so it
         // is expected to be cleared elsewhere.
         boolean first = contextSharedPref.getBoolean("first", true);
@@ -133,20 +128,21 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         else {
             // First launch preloads the ads for the following screens and loads the lfo2 ad only
             // if it is not already cached.
-            new n5_2().b(this, getString(R.string.screennative2), AdOptions.DEFAULT, new AdCallback(2));
-            new n5_2().c(this, getString(R.string.screennative1), AdOptions.DEFAULT, new AdCallback(3));
+            new n5_2().b(this, getString(R.string.screennative2), AdConfig.DEFAULT, new AdCallback(2));
+            new n5_2().c(this, getString(R.string.screennative1), AdConfig.DEFAULT, new AdCallback(3));
             loadAd();
             if (AdCache.lfo2Ad == null) {
-                new n5_2().e(this, getString(R.string.lfo2), AdOptions.DEFAULT, AdProvider.create(this), new AdCallback(4));
+                new n5_2().e(this, getString(R.string.lfo2), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new AdCallback(4));
             }
         }
         if (isFirstLaunch) {
-            Bundle params = BundleUtils.bundleOf("screen_name", "LFO1");
+            Bundle params = new Bundle();
+            params.putString("screen_name", "LFO1");
             FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.logEvent("language_fo_scr1_view", params);
             } else {
-                Checks.throwUninitialized("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
         }
@@ -154,32 +150,32 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             // On first launch no stored choice exists, so the device language is the starting
             // selection.
             Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-            Checks.checkNotNullExpression(locale, "{\n            Resources.…tion.locales[0]\n        }");
+            Intrinsics.checkNotNullExpressionValue(locale, "{\n            Resources.…tion.locales[0]\n        }");
             String locale2 = locale.getLanguage();
-            Checks.checkNotNullExpression(locale2, "getCurrentLocale().language");
+            Intrinsics.checkNotNullExpressionValue(locale2, "getCurrentLocale().language");
             this.currentLanguage = locale2;
         } else {
             PrefManager prefManager = MyApplication.myPrefManager;
-            Checks.checkNotNull(prefManager);
+            Intrinsics.checkNotNull(prefManager);
             // Returning users start from the stored APP_LANGUAGE, defaulting to "en" when absent.
             String string = ((SharedPreferences) prefManager.preferences).getString("APP_LANGUAGE", "en");
-            Checks.checkNotNullExpression(string, "MyApplication.myPrefManager!!.defaultLanguage");
+            Intrinsics.checkNotNullExpressionValue(string, "MyApplication.myPrefManager!!.defaultLanguage");
             this.currentLanguage = string;
         }
         // The adapter is bound to languageList, which is still empty here; the list is filled in
-        // place below and a second notifyChanged refreshes the view.
+        // place below and a second notifyDataSetChanged refreshes the view.
         this.languageAdapter = new LanguageAdapter(this, this, this.isFirstLaunch, this);
         LanguageAdapter newAdapter = this.languageAdapter;
-        Checks.checkNotNullParameter(this.languageList, "langList");
+        Intrinsics.checkNotNullParameter(this.languageList, "langList");
         newAdapter.items = this.languageList;
-        newAdapter.observers.notifyChanged();
+        newAdapter.notifyDataSetChanged();
         // The portrait lock is skipped on API 26, where a fixed orientation on translucent
         // activities can crash.
         if (Build.VERSION.SDK_INT != 26) {
             setRequestedOrientation(1);
         }
         PrefManager appPrefManager = MyApplication.myPrefManager;
-        Checks.checkNotNull(appPrefManager);
+        Intrinsics.checkNotNull(appPrefManager);
         appPrefManager.refresh();
         ArrayList arrayList = this.languageList;
         // The shared list is cleared so repeated creation does not duplicate entries.
@@ -202,7 +198,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         arrayList2.add(new LanguageItem(R.drawable.ic_ge, "German", "de", "(Deutsch)"));
 
         Locale locale3 = Resources.getSystem().getConfiguration().getLocales().get(0);
-        Checks.checkNotNullExpression(locale3, "{\n            Resources.…tion.locales[0]\n        }");
+        Intrinsics.checkNotNullExpressionValue(locale3, "{\n            Resources.…tion.locales[0]\n        }");
         String locale4 = locale3.getLanguage();
 
         // Only the first seven languages are offered
@@ -222,14 +218,14 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             }            int size = arrayList4.size();
             // The zero and one size branches only pick a list form; the contents are the same.
             if (size == 0) {
-                firstLanguages = EmptyListHolder.EMPTY;
+                firstLanguages = Collections.EMPTY_LIST;
             } else if (size != 1) {
                 firstLanguages = arrayList4;
             } else {
                 firstLanguages = ListBuilder.of(arrayList4.get(0));
             }
         } else {
-            firstLanguages = ListHelpers.toList(arrayList2);
+            firstLanguages = CollectionsKt.toList(arrayList2);
         }
 
         filteredList = new ArrayList(firstLanguages);
@@ -237,7 +233,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         boolean hasDeviceLanguage = false;
         Iterator it = filteredList.iterator();
         while (it.hasNext()) {
-            if (Checks.areEqual(((LanguageItem) it.next()).code, locale4)) {
+            if (Intrinsics.areEqual(((LanguageItem) it.next()).code, locale4)) {
                 hasDeviceLanguage = true;
                 break;
             }
@@ -250,7 +246,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             Iterator it4 = arrayList2.iterator();
             while (it4.hasNext()) {
                 LanguageItem element = (LanguageItem) it4.next();
-                if (Checks.areEqual(element.code, locale4)) {
+                if (Intrinsics.areEqual(element.code, locale4)) {
                     matchedItem = element;
                     break;
                 }
@@ -268,7 +264,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             LanguageItem element2 = (LanguageItem) it2.next();
             // Only the first item matching currentLanguage is selected; the break leaves later
             // items' selected flags untouched.
-            if (!Checks.areEqual(element2.code, this.currentLanguage)) {
+            if (!Intrinsics.areEqual(element2.code, this.currentLanguage)) {
                 element2.selected = false;
             } else {
                 if (this.isFirstLaunch) {
@@ -285,7 +281,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             Iterator it3 = arrayList.iterator();
             while (it3.hasNext()) {
                 LanguageItem next = (LanguageItem) it3.next();
-                if (Checks.areEqual(next.code, "en")) {
+                if (Intrinsics.areEqual(next.code, "en")) {
                     if (this.isFirstLaunch) {
                         MyApplication.premiumFlag = true;
                     }
@@ -318,28 +314,28 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
 
         LanguageBinding surahBinding2 = binding;
         if (surahBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) surahBinding2.languageRecycler).setLayoutManager(new GridLayoutManager());
+        ((RecyclerView) surahBinding2.languageRecycler).setLayoutManager(new GridLayoutManager(this, 1));
         LanguageBinding surahBinding3 = binding;
         if (surahBinding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) surahBinding3.languageRecycler;
         LanguageAdapter currentAdapter = languageAdapter;
         if (currentAdapter == null) {
-            Checks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(currentAdapter);
         LanguageAdapter adapter = languageAdapter;
         if (adapter == null) {
-            Checks.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        adapter.observers.notifyChanged();
+        adapter.notifyDataSetChanged();
         // The done button starts enabled for returning users, who already have a saved language,
         // and disabled on first launch.
         if (isReturningUser) {
@@ -349,19 +345,19 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         }
         LanguageBinding surahBinding4 = binding;
         if (surahBinding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) surahBinding4.doneButton).setVisibility(0);
         LanguageBinding surahBinding5 = binding;
         if (surahBinding5 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) surahBinding5.skipButton).setOnClickListener(new LanguageClickListener(this, 0));
         LanguageBinding surahBinding6 = binding;
         if (surahBinding6 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) surahBinding6.doneButton).setOnClickListener(new LanguageClickListener(this, 1));
@@ -376,23 +372,21 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         if (isEnabled) {
             LanguageBinding surahBinding = binding;
             if (surahBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             button = (TextView) surahBinding.doneButton;
-            Object lock = ResourceLock.LOCK;
             color = 2131099685;
         } else {
             LanguageBinding surahBinding = binding;
             if (surahBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             button = (TextView) surahBinding.doneButton;
-            Object lock = ResourceLock.LOCK;
             color = 2131099686;
         }
-        button.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.getColor(this, color)));
+        button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, color)));
     }
 
     /**
@@ -405,12 +399,12 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             LanguagePrefs.instance = new LanguagePrefs();
         }
         LanguagePrefs instance = LanguagePrefs.instance;
-        Checks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         SharedPreferences.Editor editor = instance.editor;
         editor.putBoolean("langKey", true);
         editor.commit();
         PrefManager prefManager = MyApplication.myPrefManager;
-        Checks.checkNotNull(prefManager);
+        Intrinsics.checkNotNull(prefManager);
         String str = selectedLanguageCode;
         ((SharedPreferences.Editor) prefManager.editor).putString("APP_LANGUAGE", str);
         ((SharedPreferences.Editor) prefManager.editor).commit();
@@ -436,16 +430,16 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         // Without a cached lfo1 ad one is requested; otherwise the cached ad is shown straight
         // into the placeholder.
         if (AdCache.lfo1Ad == null) {
-            new n5_2().d(this, getString(R.string.lfo1), AdOptions.DEFAULT, AdProvider.create(this), new LanguageAdCallback(this, 0));
+            new n5_2().d(this, getString(R.string.lfo1), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new LanguageAdCallback(this, 0));
         } else {
             n5_2 adLoader = new n5_2();
             LanguageBinding surahBinding = binding;
             if (surahBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FrameLayout adsPlaceHolder = (FrameLayout) surahBinding.adsPlaceHolder;
-            Checks.checkNotNullExpression(adsPlaceHolder, "binding.adsPlaceHolder");
+            Intrinsics.checkNotNullExpressionValue(adsPlaceHolder, "binding.adsPlaceHolder");
             adLoader.h(this, adsPlaceHolder);
         }
     }
