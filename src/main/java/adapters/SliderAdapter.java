@@ -15,7 +15,7 @@ import slider.SliderData;
 /**
  * The intro slides: one page a slide, with its image, title and description.
  */
-public final class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.Holder> {
+public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.Holder> {
     private final Activity activity;
     private final SliderData[] slides;
 
@@ -42,7 +42,7 @@ public final class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.Hold
         return slides.length;
     }
 
-    static final class Holder extends RecyclerView.ViewHolder {
+    public static final class Holder extends RecyclerView.ViewHolder {
         final ImageView image;
         final TextView title;
         final TextView description;
