@@ -19,7 +19,7 @@ public class AzkarPageFragment extends Fragment {
 
 
     public int position;
-    public boolean isAdShowed =false;
+    public static boolean isAdShowed =false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -33,8 +33,8 @@ public class AzkarPageFragment extends Fragment {
                                         , R.mipmap.azkaar_page_4, R.mipmap.azkaar_page_5, R.mipmap.azkaar_page_6
                                         , R.mipmap.azkaar_page_7, R.mipmap.azkaar_page_8, R.mipmap.azkaar_page_9
                                         , R.mipmap.azkaar_page_10, R.mipmap.azkaar_page_11, R.mipmap.azkaar_page_12};
-        // The flag is a fresh instance field, so it is only true here on the last page, and then
-        // position < 11 fails; no ad is shown from this path.
+        // The flag is shared by all pages: reaching the last page sets it, and the next earlier
+        // page that is created shows the ad once and clears it.
         if (position == 11){
             isAdShowed = true;
         }
@@ -43,8 +43,8 @@ public class AzkarPageFragment extends Fragment {
                 if (AzkarActivity.adManager != null) {
                     AzkarActivity.adManager.showAd();
                 }
+                isAdShowed = false;
             }
-            isAdShowed = false;
         }
 
         // Twelve pages, so position 11 is the last image.

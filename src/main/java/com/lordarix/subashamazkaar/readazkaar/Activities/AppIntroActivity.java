@@ -102,9 +102,9 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                 preferencesEditor2.commit();
 
 
-                // This activity is not finished here, so Back from MainActivity returns to the
-                // intro.
+                // The intro is finished, so Back from MainActivity doesn't return to it.
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                finish();
             }
         }
 

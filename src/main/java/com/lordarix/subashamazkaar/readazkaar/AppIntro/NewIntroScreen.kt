@@ -48,13 +48,12 @@ class NewIntroScreen : AppCompatActivity() {
             screen.binding.guideline.layoutParams = layoutParams
             screen.binding.admobMediumNative.visibility = View.GONE
         }
-
-        /**
-         * Held in the companion, so one instance is shared by all screens and replaced on every
-         * onCreate.
-         */
-        lateinit var adHelper: AdHelper
     }
+
+    /**
+     * Held by the screen itself, so it goes with the screen and doesn't keep a finished one.
+     */
+    lateinit var adHelper: AdHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -210,12 +209,12 @@ class NewIntroScreen : AppCompatActivity() {
                         // Bind everything to NativeAdView
                         adView.setNativeAd(ad)
                     }
+                    displayed = Unit
                 } catch (e: Exception) {
-                    // A binding failure is only logged. The container stays visible because the
-                    // flag is set after the try block.
+                    // A binding failure is logged and leaves the flag unset, so the container is
+                    // hidden below.
                     Log.d("TAG_INTRO_1_NATIVE_ ", "displayNativeAd: ${e.message}")
                 }
-                displayed = Unit
             }
             if (displayed == null) {
                 adContainer.visibility = View.GONE

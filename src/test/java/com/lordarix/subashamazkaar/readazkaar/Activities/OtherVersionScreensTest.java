@@ -74,5 +74,6 @@ public class OtherVersionScreensTest {
         assertTrue(prefs.getBoolean("soc", false));
         assertTrue(prefs.getBoolean("gdr", false));
         assertEquals(MainActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(intro.isFinishing());
     }
 }

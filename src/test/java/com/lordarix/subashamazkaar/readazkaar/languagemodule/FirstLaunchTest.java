@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordarix.subashamazkaar.readazkaar.AppIntro.NewIntroScreen;
 import com.lordarix.subashamazkaar.readazkaar.MainActivity;
@@ -104,6 +105,18 @@ public class FirstLaunchTest {
         assertFalse(intro.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("first", true));
         assertTrue(intro.isFinishing());
         follow(intro, MainActivity.class);
+    }
+
+    @Test
+    public void introHidesTheAdAreaWhenTheCachedAdCannotBeBound() {
+        AdStore.nativeAd = new NativeAd() {
+            public String getHeadline() { return "Ad"; }
+            public String getBody() { return null; }
+            public String getCallToAction() { return null; }
+            public String getAdvertiser() { return null; }
+        };
+        NewIntroScreen intro = Robolectric.buildActivity(NewIntroScreen.class).setup().get();
+        assertEquals(View.GONE, intro.findViewById(R.id.admobMediumNative).getVisibility());
     }
 
     @Test
