@@ -15,9 +15,9 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.be;
 import com.lordarix.subashamazkaar.readazkaar.MainActivity;
 import com.lordarix.subashamazkaar.readazkaar.R;
@@ -122,28 +122,28 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
         View rootView = this.getLayoutInflater().inflate(R.layout.app_into_activity, null, false);
         // Tracks which child view is being looked up, for the error message below
         int missingId = R.id.allScreens;
-        RelativeLayout allScreens = (RelativeLayout)d_2.t(rootView, R.id.allScreens);
+        RelativeLayout allScreens = ViewBindings.findChildViewById(rootView, R.id.allScreens);
         if (allScreens != null) {
             missingId = R.id.indicators;
-            LinearLayout indicatorsLayout = (LinearLayout)d_2.t(rootView, R.id.indicators);
+            LinearLayout indicatorsLayout = ViewBindings.findChildViewById(rootView, R.id.indicators);
             if (indicatorsLayout != null) {
                 missingId = R.id.indicatorFirst;
-                ImageView indicatorFirst = (ImageView)d_2.t(rootView, R.id.indicatorFirst);
+                ImageView indicatorFirst = ViewBindings.findChildViewById(rootView, R.id.indicatorFirst);
                 if (indicatorFirst != null) {
                     missingId = R.id.indicatorSecond;
-                    ImageView indicatorSecond = (ImageView)d_2.t(rootView, R.id.indicatorSecond);
+                    ImageView indicatorSecond = ViewBindings.findChildViewById(rootView, R.id.indicatorSecond);
                     if (indicatorSecond != null) {
                         missingId = R.id.indicatorThree;
-                        ImageView indicatorThree = (ImageView)d_2.t(rootView, R.id.indicatorThree);
+                        ImageView indicatorThree = ViewBindings.findChildViewById(rootView, R.id.indicatorThree);
                         if (indicatorThree != null) {
                             missingId = R.id.layoutButtons;
-                            FrameLayout layoutButtons = (FrameLayout)d_2.t(rootView, R.id.layoutButtons);
+                            FrameLayout layoutButtons = ViewBindings.findChildViewById(rootView, R.id.layoutButtons);
                             if (layoutButtons != null) {
                                 missingId = R.id.screens;
-                                ViewPager2 screens = (ViewPager2)d_2.t(rootView, R.id.screens);
+                                ViewPager2 screens = ViewBindings.findChildViewById(rootView, R.id.screens);
                                 if (screens != null) {
                                     missingId = R.id.buttonNext;
-                                    Button buttonNext = (Button)d_2.t(rootView, R.id.buttonNext);
+                                    Button buttonNext = ViewBindings.findChildViewById(rootView, R.id.buttonNext);
                                     if (buttonNext != null) {
                                         // The root of app_into_activity is cast to
                                         // ConstraintLayout; a different root type fails here with

@@ -13,9 +13,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.Lg;
+import com.lordarix.subashamazkaar.readazkaar.R;
 
 import base.BaseActivity;
 
@@ -92,40 +93,40 @@ public final class FiveSurah extends BaseActivity {
         View view = this.getLayoutInflater().inflate(2131558431, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131361864;
-        FrameLayout adContainer = (FrameLayout) d_2.t(view, 2131361864);
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.ad_container);
         if (adContainer != null) {
             missingId = 2131362092;
-            ConstraintLayout contentLayout = (ConstraintLayout) d_2.t(view, 2131362092);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, R.id.mainLayout);
             if (contentLayout != null) {
                 // The root view itself is passed twice to the binding, once as the root and once
                 // as a container field.
                 ConstraintLayout rootContainer = (ConstraintLayout) view;
                 missingId = 2131362220;
-                TextView titleView = (TextView) d_2.t(view, 2131362220);
+                TextView titleView = ViewBindings.findChildViewById(view, R.id.duwaText);
                 if (titleView != null) {
                     missingId = 2131362394;
-                    LinearLayout linearLayout1 = (LinearLayout) d_2.t(view, 2131362394);
+                    LinearLayout linearLayout1 = ViewBindings.findChildViewById(view, R.id.surahRahman);
                     if (linearLayout1 != null) {
                         missingId = 2131362395;
-                        ImageView imageView = (ImageView) d_2.t(view, 2131362395);
+                        ImageView imageView = ViewBindings.findChildViewById(view, R.id.backImage);
                         if (imageView != null) {
                             missingId = 2131362396;
-                            LinearLayout linearLayout2 = (LinearLayout) d_2.t(view, 2131362396);
+                            LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.surahMulk);
                             if (linearLayout2 != null) {
                                 missingId = 2131362397;
-                                LinearLayout linearLayout3 = (LinearLayout) d_2.t(view, 2131362397);
+                                LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.surahMuzamil);
                                 if (linearLayout3 != null) {
                                     missingId = 2131362398;
-                                    LinearLayout linearLayout4 = (LinearLayout) d_2.t(view, 2131362398);
+                                    LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, R.id.surahWaqiah);
                                     if (linearLayout4 != null) {
                                         missingId = 2131362399;
-                                        RelativeLayout relativeLayout1 = (RelativeLayout) d_2.t(view, 2131362399);
+                                        RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(view, R.id.topBar);
                                         if (relativeLayout1 != null) {
                                             missingId = 2131362444;
-                                            RelativeLayout relativeLayout2 = (RelativeLayout) d_2.t(view, 2131362444);
+                                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.bottomBar);
                                             if (relativeLayout2 != null) {
                                                 missingId = 2131362505;
-                                                LinearLayout linearLayout5 = (LinearLayout) d_2.t(view, 2131362505);
+                                                LinearLayout linearLayout5 = ViewBindings.findChildViewById(view, R.id.surahYaseen);
                                                 if (linearLayout5 != null) {
                                                     // The binding is built only after every lookup
                                                     // succeeds, so the binding field stays null if any

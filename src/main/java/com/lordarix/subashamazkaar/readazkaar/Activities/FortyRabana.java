@@ -7,8 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import com.lordarix.subashamazkaar.readazkaar.R;
 
-import com.bumptech.glide.d_2;
 
 import helpers.BaseListActivity;
 
@@ -24,15 +25,15 @@ public final class FortyRabana extends BaseListActivity {
         int missingId = 2131361907;
         // The found views are not kept; each lookup only checks that the layout has that view
         // before the content is set.
-        if ((ImageView) d_2.t(view, 2131361907) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.backbtn) != null) {
             missingId = 2131361908;
-            if ((LinearLayout) d_2.t(view, 2131361908) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.header) != null) {
                 missingId = 2131361960;
-                if ((ConstraintLayout) d_2.t(view, 2131361960) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.listContent) != null) {
                     missingId = 2131362220;
-                    if ((TextView) d_2.t(view, 2131362220) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.duwaText) != null) {
                         missingId = 2131362297;
-                        if ((RecyclerView) d_2.t(view, 2131362297) != null) {
+                        if ((RecyclerView) ViewBindings.findChildViewById(view, R.id.rabanaList) != null) {
                             ConstraintLayout rootContainer = (ConstraintLayout) view;
                             this.setContentView((View) rootContainer);
                             return "forty-rabana";

@@ -27,9 +27,10 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.l_2;
+import com.lordarix.subashamazkaar.readazkaar.R;
 
 import base.BaseActivity;
 
@@ -80,21 +81,21 @@ public final class FortyRabanaNew extends BaseActivity {
         int missingId = 2131361864;
         // The result is kept because the binding needs this frame; the other checks only test for
         // null.
-        FrameLayout adFrame = (FrameLayout) d_2.t(view, 2131361864);
+        FrameLayout adFrame = ViewBindings.findChildViewById(view, R.id.ad_container);
         if (adFrame != null) {
             missingId = 2131362092;
-            if (d_2.t(view, 2131362092) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                 // The inflated root is cast to ConstraintLayout. If the layout's root changes
                 // type, this throws ClassCastException, which is not reported through missingId.
                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                 missingId = 2131362220;
-                if (d_2.t(view, 2131362220) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.duwaText) != null) {
                     missingId = 2131362304;
-                    if (d_2.t(view, 2131362304) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.recyclerView) != null) {
                         // For this last ID, missingId is assigned after the failed check (line
                         // 249) instead of before it, as the other IDs are. The reported ID is the
                         // same either way.
-                        if (d_2.t(view, 2131362395) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.backImage) != null) {
                             // binding is assigned only after every required ID has passed its
                             // check. onResume dereferences it and treats a null value as an error.
                             binding = new ActivityLayoutBinding(rootLayout, adFrame, 0);

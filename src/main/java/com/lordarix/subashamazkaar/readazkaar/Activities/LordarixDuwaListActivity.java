@@ -13,11 +13,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.Kg;
 import com.google.android.gms.internal.ads.fh;
 import com.google.android.material.textview.MaterialTextView;
+import com.lordarix.subashamazkaar.readazkaar.R;
 
 import base.BaseActivity;
 
@@ -53,77 +54,77 @@ public final class LordarixDuwaListActivity extends BaseActivity {
         View view = this.getLayoutInflater().inflate(2131558437, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131361864;
-        FrameLayout adContainer = (FrameLayout) d_2.t(view, 2131361864);
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.ad_container);
         if (adContainer != null) {
             missingId = 2131361907;
-            AppCompatImageView imageView = (AppCompatImageView) d_2.t(view, 2131361907);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(view, R.id.backbtn);
             if (imageView != null) {
                 missingId = 2131361913;
-                LinearLayout linearLayout1 = (LinearLayout) d_2.t(view, 2131361913);
+                LinearLayout linearLayout1 = ViewBindings.findChildViewById(view, R.id.duaRow1);
                 if (linearLayout1 != null) {
                     missingId = 2131362035;
-                    LinearLayout linearLayout2 = (LinearLayout) d_2.t(view, 2131362035);
+                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.duaRow7);
                     if (linearLayout2 != null) {
                         missingId = 2131362065;
-                        LinearLayout linearLayout3 = (LinearLayout) d_2.t(view, 2131362065);
+                        LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.duaRow6);
                         if (linearLayout3 != null) {
                             missingId = 2131362066;
-                            LinearLayout linearLayout4 = (LinearLayout) d_2.t(view, 2131362066);
+                            LinearLayout linearLayout4 = ViewBindings.findChildViewById(view, R.id.duaRow5);
                             if (linearLayout4 != null) {
                                 missingId = 2131362092;
-                                ConstraintLayout contentLayout = (ConstraintLayout) d_2.t(view, 2131362092);
+                                ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, R.id.mainLayout);
                                 if (contentLayout != null) {
                                     missingId = 2131362129;
-                                    LinearLayout linearLayout5 = (LinearLayout) d_2.t(view, 2131362129);
+                                    LinearLayout linearLayout5 = ViewBindings.findChildViewById(view, R.id.duaRow4);
                                     if (linearLayout5 != null) {
                                         missingId = 2131362130;
-                                        LinearLayout linearLayout6 = (LinearLayout) d_2.t(view, 2131362130);
+                                        LinearLayout linearLayout6 = ViewBindings.findChildViewById(view, R.id.duaRow3);
                                         if (linearLayout6 != null) {
                                             ConstraintLayout rootContainer = (ConstraintLayout) view;
                                             missingId = 2131362219;
-                                            LinearLayout linearLayout7 = (LinearLayout) d_2.t(view, 2131362219);
+                                            LinearLayout linearLayout7 = ViewBindings.findChildViewById(view, R.id.duaRow9);
                                             if (linearLayout7 != null) {
                                                 missingId = 2131362220;
-                                                MaterialTextView titleView = (MaterialTextView) d_2.t(view, 2131362220);
+                                                MaterialTextView titleView = ViewBindings.findChildViewById(view, R.id.duwaText);
                                                 if (titleView != null) {
                                                     missingId = 2131362269;
-                                                    LinearLayout linearLayout8 = (LinearLayout) d_2.t(view, 2131362269);
+                                                    LinearLayout linearLayout8 = ViewBindings.findChildViewById(view, R.id.duaRow8);
                                                     if (linearLayout8 != null) {
                                                         missingId = 2131362319;
-                                                        LinearLayout linearLayout9 = (LinearLayout) d_2.t(view, 2131362319);
+                                                        LinearLayout linearLayout9 = ViewBindings.findChildViewById(view, R.id.duaRow10);
                                                         if (linearLayout9 != null) {
                                                             missingId = 2131362361;
-                                                            LinearLayout linearLayout10 = (LinearLayout) d_2.t(view, 2131362361);
+                                                            LinearLayout linearLayout10 = ViewBindings.findChildViewById(view, R.id.duaRow2);
                                                             if (linearLayout10 != null) {
                                                                 missingId = 2131362459;
-                                                                TextView duaText1 = (TextView) d_2.t(view, 2131362459);
+                                                                TextView duaText1 = ViewBindings.findChildViewById(view, R.id.tvdua1);
                                                                 if (duaText1 != null) {
                                                                     missingId = 2131362460;
-                                                                    TextView duaText2 = (TextView) d_2.t(view, 2131362460);
+                                                                    TextView duaText2 = ViewBindings.findChildViewById(view, R.id.tvdua2);
                                                                     if (duaText2 != null) {
                                                                         missingId = 2131362461;
-                                                                        TextView duaText3 = (TextView) d_2.t(view, 2131362461);
+                                                                        TextView duaText3 = ViewBindings.findChildViewById(view, R.id.tvdua3);
                                                                         if (duaText3 != null) {
                                                                             missingId = 2131362462;
-                                                                            TextView duaText4 = (TextView) d_2.t(view, 2131362462);
+                                                                            TextView duaText4 = ViewBindings.findChildViewById(view, R.id.tvdua4);
                                                                             if (duaText4 != null) {
                                                                                 missingId = 2131362463;
-                                                                                TextView duaText5 = (TextView) d_2.t(view, 2131362463);
+                                                                                TextView duaText5 = ViewBindings.findChildViewById(view, R.id.tvdua5);
                                                                                 if (duaText5 != null) {
                                                                                     missingId = 2131362464;
-                                                                                    TextView duaText6 = (TextView) d_2.t(view, 2131362464);
+                                                                                    TextView duaText6 = ViewBindings.findChildViewById(view, R.id.tvdua6);
                                                                                     if (duaText6 != null) {
                                                                                         missingId = 2131362465;
-                                                                                        TextView duaText7 = (TextView) d_2.t(view, 2131362465);
+                                                                                        TextView duaText7 = ViewBindings.findChildViewById(view, R.id.tvdua7);
                                                                                         if (duaText7 != null) {
                                                                                             missingId = 2131362466;
-                                                                                            TextView duaText8 = (TextView) d_2.t(view, 2131362466);
+                                                                                            TextView duaText8 = ViewBindings.findChildViewById(view, R.id.tvdua8);
                                                                                             if (duaText8 != null) {
                                                                                                 missingId = 2131362467;
-                                                                                                TextView duaText9 = (TextView) d_2.t(view, 2131362467);
+                                                                                                TextView duaText9 = ViewBindings.findChildViewById(view, R.id.tvdua9);
                                                                                                 if (duaText9 != null) {
                                                                                                     missingId = 2131362468;
-                                                                                                    TextView duaText10 = (TextView) d_2.t(view, 2131362468);
+                                                                                                    TextView duaText10 = ViewBindings.findChildViewById(view, R.id.tvdua10);
                                                                                                     if (duaText10 != null) {
                                                                                                         // The binding is built only after all twenty-five
                                                                                                         // lookups succeed.

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import com.lordarix.subashamazkaar.readazkaar.R;
 
-import com.bumptech.glide.d_2;
 
 import helpers.BaseListActivity;
 
@@ -19,7 +20,7 @@ public final class MasnunDuwai extends BaseListActivity {
         View view = this.getLayoutInflater().inflate(2131558438, null, false);
         ConstraintLayout rootContainer = (ConstraintLayout) view;
         // The RecyclerView is not kept; the lookup only checks that the layout has it.
-        if ((RecyclerView) d_2.t(view, 2131362304) == null) {
+        if ((RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView) == null) {
             String resourceName = view.getResources().getResourceName(2131362304);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }

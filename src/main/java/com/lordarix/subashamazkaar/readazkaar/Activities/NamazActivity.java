@@ -19,9 +19,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.d_2;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
 import java.util.Arrays;
@@ -82,17 +82,17 @@ public final class NamazActivity extends AppCompatActivity {
         // missingId is advanced before each lookup, so the exception at the end names the first
         // view that was not found.
         int missingId = R.id.ad_container;
-        FrameLayout adContainer = (FrameLayout) d_2.t(view, R.id.ad_container);
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.ad_container);
         if (adContainer != null) {
             missingId = 2131361908;
-            LinearLayout linearLayout = (LinearLayout) d_2.t(view, 2131361908);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.header);
             if (linearLayout != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 missingId = 2131362224;
-                FrameLayout frameLayout = (FrameLayout) d_2.t(view, 2131362224);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.pagerFrame);
                 if (frameLayout != null) {
                     missingId = R.id.pager;
-                    ViewPager2 pager = (ViewPager2) d_2.t(view, R.id.pager);
+                    ViewPager2 pager = ViewBindings.findChildViewById(view, R.id.pager);
                     if (pager != null) {
                         // The root ConstraintLayout is passed twice, once as the binding's root
                         // and once as one of its child views.

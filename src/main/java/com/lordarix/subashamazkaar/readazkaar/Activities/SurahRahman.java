@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
 import I4.SurahBinding;
@@ -39,17 +39,17 @@ public final class SurahRahman extends AppCompatActivity {
         // Each missingId update comes before its lookup, so the exception names the first missing
         // view.
         int missingId = R.id.backbtn;
-        ImageView backButton = (ImageView) d_2.t(view, R.id.backbtn);
+        ImageView backButton = ViewBindings.findChildViewById(view, R.id.backbtn);
         if (backButton != null) {
             missingId = 2131361908;
-            if ((LinearLayout) d_2.t(view, 2131361908) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.header) != null) {
                 missingId = 2131362092;
-                if ((ConstraintLayout) d_2.t(view, 2131362092) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mainLayout) != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     missingId = R.id.duwaText;
-                    if ((TextView) d_2.t(view, R.id.duwaText) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.duwaText) != null) {
                         missingId = 2131362304;
-                        RecyclerView recyclerView = (RecyclerView) d_2.t(view, 2131362304);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                         if (recyclerView != null) {
                             // The trailing 2 tells SurahBinding apart from the other surah
                             // screens, which pass 0, 1 and 3.

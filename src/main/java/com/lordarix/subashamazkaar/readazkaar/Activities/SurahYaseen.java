@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import y4.SurahAdapter;
 
 import base.BaseActivity;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.l_2;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
@@ -39,7 +39,7 @@ public final class SurahYaseen extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(2131558450, null, false);
-        ImageView backButton = (ImageView) d_2.t(view, 2131361907);
+        ImageView backButton = ViewBindings.findChildViewById(view, R.id.backbtn);
         RecyclerView verseList = null;
         // Every child view of the layout is required
         int missingId;
@@ -47,13 +47,13 @@ public final class SurahYaseen extends BaseActivity {
         // exception names a single resource.
         if (backButton == null) {
             missingId = 2131361907;
-        } else if ((LinearLayout) d_2.t(view, 2131361908) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.header) == null) {
             missingId = 2131361908;
-        } else if ((ConstraintLayout) d_2.t(view, 2131362092) == null) {
+        } else if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mainLayout) == null) {
             missingId = 2131362092;
-        } else if ((TextView) d_2.t(view, 2131362220) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(view, R.id.duwaText) == null) {
             missingId = 2131362220;
-        } else if ((verseList = (RecyclerView) d_2.t(view, 2131362304)) == null) {
+        } else if ((verseList = ViewBindings.findChildViewById(view, R.id.recyclerView)) == null) {
             missingId = 2131362304;
         } else {
             missingId = 0;

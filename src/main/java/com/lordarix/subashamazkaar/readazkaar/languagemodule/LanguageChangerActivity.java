@@ -31,6 +31,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import B4.AdProvider;
 
@@ -40,7 +41,6 @@ import callbacks.AdCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.n5_2;
 import com.google.android.gms.internal.play_billing.J_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -75,7 +75,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         super.onCreate(savedInstanceState);
         J_2.a(this);
         View view = getLayoutInflater().inflate(2131558435, null, false);
-        FrameLayout adsPlaceHolder = (FrameLayout) d_2.t(view, 2131361881);
+        FrameLayout adsPlaceHolder = ViewBindings.findChildViewById(view, R.id.adsPlaceHolder);
         RecyclerView languageRecycler = null;
         TextView doneButton = null;
         ConstraintLayout contentLayout = null;
@@ -87,15 +87,15 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         // resource name.
         if (adsPlaceHolder == null) {
             missingId = 2131361881;
-        } else if ((languageRecycler = (RecyclerView) d_2.t(view, 2131362305)) == null) {
+        } else if ((languageRecycler = ViewBindings.findChildViewById(view, R.id.languageRecycler)) == null) {
             missingId = 2131362305;
-        } else if ((doneButton = (TextView) d_2.t(view, 2131362435)) == null) {
+        } else if ((doneButton = ViewBindings.findChildViewById(view, R.id.doneButton)) == null) {
             missingId = 2131362435;
-        } else if ((contentLayout = (ConstraintLayout) d_2.t(view, 2131362441)) == null) {
+        } else if ((contentLayout = ViewBindings.findChildViewById(view, R.id.languageContent)) == null) {
             missingId = 2131362441;
-        } else if ((skipButton = (TextView) d_2.t(view, 2131362469)) == null) {
+        } else if ((skipButton = ViewBindings.findChildViewById(view, R.id.skipButton)) == null) {
             missingId = 2131362469;
-        } else if ((titleText = (TextView) d_2.t(view, 2131362470)) == null) {
+        } else if ((titleText = ViewBindings.findChildViewById(view, R.id.titleText)) == null) {
             missingId = 2131362470;
         } else {
             missingId = 0;
