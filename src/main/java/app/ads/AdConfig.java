@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import c.c.e.i;
+import com.google.gson.Gson;
 
 /**
  * Reads and writes ad settings in the private "SUBHA_SHAM_ADS" preferences file.
@@ -31,33 +31,33 @@ public class AdConfig {
 
     public static AdInfo getInterstitialSplashAd(Context context) {
         SharedPreferences sp = context.getSharedPreferences("SUBHA_SHAM_ADS", Context.MODE_PRIVATE);
-        i gson = new i();
+        Gson gson = new Gson();
 
         // With no stored JSON the default "" parses to null, so callers must handle a null AdInfo.
-        return gson.b(sp.getString("INTERSTITIAL_SPLASH_AD", ""), AdInfo.class);
+        return gson.fromJson(sp.getString("INTERSTITIAL_SPLASH_AD", ""), AdInfo.class);
     }
 
 
     public static AdInfo getNativeAd(Context context) {
         SharedPreferences sp = context.getSharedPreferences("SUBHA_SHAM_ADS", Context.MODE_PRIVATE);
-        i gson = new i();
+        Gson gson = new Gson();
 
-        return gson.b(sp.getString("NATIVE_AD", ""), AdInfo.class);
+        return gson.fromJson(sp.getString("NATIVE_AD", ""), AdInfo.class);
     }
 
     public static AdInfo getInterstitialAd(Context context) {
         SharedPreferences sp = context.getSharedPreferences("SUBHA_SHAM_ADS", Context.MODE_PRIVATE);
-        i gson = new i();
+        Gson gson = new Gson();
 
-        return gson.b(sp.getString("INTERSTITIAL_AD", ""), AdInfo.class);
+        return gson.fromJson(sp.getString("INTERSTITIAL_AD", ""), AdInfo.class);
     }
 
 
     public static AdInfo getBannerAd(Context context) {
         SharedPreferences sp = context.getSharedPreferences("SUBHA_SHAM_ADS", Context.MODE_PRIVATE);
-        i gson = new i();
+        Gson gson = new Gson();
 
-        return gson.b(sp.getString("BANNER_AD", ""), AdInfo.class);
+        return gson.fromJson(sp.getString("BANNER_AD", ""), AdInfo.class);
     }
 
 
@@ -73,9 +73,9 @@ public class AdConfig {
           Log.e("TAG", "nativeAd: "+getNativeAd(context));
 
         SharedPreferences sp = context.getSharedPreferences("SUBHA_SHAM_ADS", Context.MODE_PRIVATE);
-        i gson = new i();
+        Gson gson = new Gson();
         // The app-open slot has no getter, so it is read inline here.
-        AdInfo ad = gson.b(sp.getString("APP_OPEN_AD", ""), AdInfo.class);
+        AdInfo ad = gson.fromJson(sp.getString("APP_OPEN_AD", ""), AdInfo.class);
         Log.e("TAG", "appAdmobeOpenAd: "+ad);
 
     }

@@ -1,16 +1,18 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Gson-mapped ad config; the annotation names are the JSON keys stored in preferences.
  */
 public class AdInfo {
-    @c.c.e.z.b_2("ad_id")
+    @SerializedName("ad_id")
     public String adId;
 
-    @c.c.e.z.b_2("ad_title")
+    @SerializedName("ad_title")
     public String adTitle;
 
-    @c.c.e.z.b_2("ad_status")
+    @SerializedName("ad_status")
     public String adStatus;
 
 
