@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.Kg;
-import com.google.android.gms.internal.ads.fh;
 import com.google.android.material.textview.MaterialTextView;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
@@ -145,7 +144,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
                                                                                                         // Names with no matching id give 0, findViewById
                                                                                                         // returns null, and that view is skipped.
                                                                                                         for (int index = 1; index < 10; ++index) {
-                                                                                                            String idName = fh.q("tvdua", index);
+                                                                                                            String idName = "tvdua" + index;
                                                                                                             Resources resources = this.getResources();
                                                                                                             String packageName = this.getPackageName();
 
