@@ -1,10 +1,10 @@
 package language;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.n5_2;
 import com.lordarix.subashamazkaar.readazkaar.languagemodule.LanguageChangerActivity;
 
 import adcache.AdCache;
+import ads.NativeAdLoader;
 
 /**
  * Keeps the loaded lfo1 ad and shows it in the picker's placeholder.
@@ -19,6 +19,6 @@ public final class LanguageAdCallback implements NativeAd.OnNativeAdLoadedListen
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         AdCache.lfo1Ad = nativeAd;
-        new n5_2().h(activity, activity.binding.adsPlaceHolder);
+        new NativeAdLoader().h(activity, activity.binding.adsPlaceHolder);
     }
 }

@@ -2,6 +2,8 @@ package com.lordarix.subashamazkaar.readazkaar.Activities;
 
 import adapters.SliderAdapter;
 
+import binding.AppIntroBinding;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
@@ -18,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.be;
 import com.lordarix.subashamazkaar.readazkaar.MainActivity;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
@@ -37,7 +38,7 @@ import slider.SliderData;
  * from the last slide, stores two flags and opens MainActivity.
  */
 public final class AppIntroActivity extends AppCompatActivity implements View.OnClickListener {
-    public be binding;
+    public AppIntroBinding binding;
     public SliderData[] sliderDataList;
     public ImageView[] indicators;
     public PrefManager sharedPref;
@@ -50,12 +51,12 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
         Integer buttonId = v != null ? Integer.valueOf(v.getId()) : null;
 
         if (buttonId != null && buttonId.intValue() == R.id.buttonNext) {
-            be currentBinding = binding;
+            AppIntroBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            int currentSlide = ((ViewPager2) currentBinding.F).getCurrentItem();
+            int currentSlide = currentBinding.screens.getCurrentItem();
             SliderData[] slides = sliderDataList;
             if (slides == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sliderDataList");
@@ -68,12 +69,12 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
             // Only a press on the final slide finishes the intro; on every earlier slide the pager
             // just moves forward by one.
             if (currentSlide != maxSlide) {
-                be nextBinding = binding;
+                AppIntroBinding nextBinding = binding;
                 if (nextBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ViewPager2) nextBinding.F).setCurrentItem(currentSlide + 1);
+                nextBinding.screens.setCurrentItem(currentSlide + 1);
             } else {
                 // The message is fetched and null-checked but not shown in this method.
                 String toastMessage = this.getString(R.string.slider_finish_message);
@@ -149,7 +150,7 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                                         // ConstraintLayout; a different root type fails here with
                                         // ClassCastException.
                                         ConstraintLayout layout = (ConstraintLayout)rootView;
-                                        be binding = new be(layout, allScreens, indicatorsLayout, indicatorFirst, indicatorSecond, indicatorThree, layoutButtons, screens, buttonNext);
+                                        AppIntroBinding binding = new AppIntroBinding(layout, allScreens, indicatorsLayout, indicatorFirst, indicatorSecond, indicatorThree, layoutButtons, screens, buttonNext);
                                         this.binding = binding;
                                         this.setContentView(layout);
                                         ArrayList slides = new ArrayList();
@@ -187,13 +188,13 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                                         // There are exactly three indicator views, independent of
                                         // how many slides the resources define.
                                         ImageView[] imageViews = new ImageView[3];
-                                        be currentBinding = this.binding;
+                                        AppIntroBinding currentBinding = this.binding;
                                         if (currentBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
-                                        ImageView indicator = (ImageView) currentBinding.B;
+                                        ImageView indicator = currentBinding.indicatorFirst;
                                         Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicatorFirst");
                                         int indicatorIndex = 0;
                                         imageViews[indicatorIndex] = indicator;
@@ -203,7 +204,7 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                                             throw null;
                                         }
 
-                                        indicator = (ImageView) currentBinding.C;
+                                        indicator = currentBinding.indicatorSecond;
                                         Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicatorSecond");
                                         ++indicatorIndex;
                                         imageViews[indicatorIndex] = indicator;
@@ -213,7 +214,7 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                                             throw null;
                                         }
 
-                                        indicator = (ImageView) currentBinding.D;
+                                        indicator = currentBinding.indicatorThree;
                                         Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicatorThree");
                                         ++indicatorIndex;
                                         imageViews[indicatorIndex] = indicator;
@@ -224,21 +225,21 @@ public final class AppIntroActivity extends AppCompatActivity implements View.On
                                             throw null;
                                         }
 
-                                        ((Button) currentBinding.G).setOnClickListener(this);
+                                        currentBinding.buttonNext.setOnClickListener(this);
                                         currentBinding = this.binding;
                                         if (currentBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
-                                        ((ViewPager2) currentBinding.F).registerOnPageChangeCallback(this.pageChangeCallback);
+                                        currentBinding.screens.registerOnPageChangeCallback(this.pageChangeCallback);
                                         currentBinding = this.binding;
                                         if (currentBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
-                                        ViewPager2 slidePager = (ViewPager2) currentBinding.F;
+                                        ViewPager2 slidePager = currentBinding.screens;
                                         SliderData[] slideData = sliderDataList;
                                         if (slideData == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("sliderDataList");

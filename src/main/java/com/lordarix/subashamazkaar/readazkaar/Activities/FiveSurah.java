@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.Lg;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
 import base.BaseActivity;
+import binding.FiveSurahBinding;
 
 import B4.AdProvider;
 import app.ads.InterstitialAdManager;
@@ -37,7 +37,7 @@ public final class FiveSurah extends BaseActivity {
 
     public ProgressDialog progressDialog;
 
-    public Lg binding;
+    public FiveSurahBinding binding;
 
     public FiveSurah() {
     }
@@ -131,7 +131,7 @@ public final class FiveSurah extends BaseActivity {
                                                     // The binding is built only after every lookup
                                                     // succeeds, so the binding field stays null if any
                                                     // view is missing.
-                                                    this.binding = new Lg(rootContainer, adContainer, contentLayout,
+                                                    this.binding = new FiveSurahBinding(rootContainer, adContainer, contentLayout,
                                                             rootContainer, titleView, linearLayout1, imageView,
                                                             linearLayout2, linearLayout3, linearLayout4,
                                                             relativeLayout1, relativeLayout2, linearLayout5);
@@ -140,12 +140,12 @@ public final class FiveSurah extends BaseActivity {
                                                     // below.
                                                     this.setContentView(rootContainer);
 
-                                                    ((ImageView) binding.g).setOnClickListener(new SurahClickListener(this, 0));
-                                                    ((LinearLayout) binding.m).setOnClickListener(new SurahClickListener(this, 1));
-                                                    ((LinearLayout) binding.f).setOnClickListener(new SurahClickListener(this, 2));
-                                                    ((LinearLayout) binding.h).setOnClickListener(new SurahClickListener(this, 3));
-                                                    ((LinearLayout) binding.i).setOnClickListener(new SurahClickListener(this, 4));
-                                                    ((LinearLayout) binding.j).setOnClickListener(new SurahClickListener(this, 5));
+                                                    binding.backImage.setOnClickListener(new SurahClickListener(this, 0));
+                                                    binding.surahYaseen.setOnClickListener(new SurahClickListener(this, 1));
+                                                    binding.surahRahman.setOnClickListener(new SurahClickListener(this, 2));
+                                                    binding.surahMulk.setOnClickListener(new SurahClickListener(this, 3));
+                                                    binding.surahMuzamil.setOnClickListener(new SurahClickListener(this, 4));
+                                                    binding.surahWaqiah.setOnClickListener(new SurahClickListener(this, 5));
                                                     return;
                                                 }
                                             }
@@ -169,9 +169,9 @@ public final class FiveSurah extends BaseActivity {
         super.onResume();
         // When ads are removed the banner frame is hidden, so it takes no layout space.
         if (!AdConfig.adsRemoved) {
-            AdBannerLoader.loadBanner(this, (FrameLayout) binding.b, getString(2131951657));
+            AdBannerLoader.loadBanner(this, binding.adContainer, getString(2131951657));
         } else {
-            ((FrameLayout) binding.b).setVisibility(View.GONE);
+            binding.adContainer.setVisibility(View.GONE);
         }
     }
 

@@ -29,10 +29,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.datepicker.l_2;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
 import base.BaseActivity;
+
+import helpers.BackClickListener;
 
 import java.util.List;
 
@@ -105,7 +106,7 @@ public final class FortyRabanaNew extends BaseActivity {
                             // calling it earlier would find nothing.
                             setContentView(rootLayout);
 
-                            ((ImageView) findViewById(2131362395)).setOnClickListener(new l_2(5, this));
+                            findViewById(R.id.backImage).setOnClickListener(new BackClickListener(5, this));
 
                             // Looked up again through the activity instead of from view. After
                             // setContentView both search the same view tree.

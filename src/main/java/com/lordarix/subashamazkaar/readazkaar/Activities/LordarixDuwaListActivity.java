@@ -15,11 +15,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.Kg;
 import com.google.android.material.textview.MaterialTextView;
 import com.lordarix.subashamazkaar.readazkaar.R;
 
 import base.BaseActivity;
+import binding.DuwaListBinding;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
      * added, never removed.
      */
     public final ArrayList<TextView> duaViews = new ArrayList<>();
-    public Kg binding;
+    public DuwaListBinding binding;
     public ProgressDialog progressDialog;
 
     @Override
@@ -127,7 +127,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
                                                                                                     if (duaText10 != null) {
                                                                                                         // The binding is built only after all twenty-five
                                                                                                         // lookups succeed.
-                                                                                                        this.binding = new Kg(rootContainer, adContainer, imageView,
+                                                                                                        this.binding = new DuwaListBinding(rootContainer, adContainer, imageView,
                                                                                                                 linearLayout1, linearLayout2, linearLayout3,
                                                                                                                 linearLayout4, contentLayout, linearLayout5,
                                                                                                                 linearLayout6, rootContainer, linearLayout7,
@@ -137,7 +137,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
                                                                                                                 duaText8, duaText9, duaText10);
                                                                                                         this.setContentView(rootContainer);
 
-                                                                                                        ((AppCompatImageView) binding.c).setOnClickListener(new DuwaClickListener(this, 0));
+                                                                                                        binding.backbtn.setOnClickListener(new DuwaClickListener(this, 0));
 
                                                                                                         // Index runs 1 to 9, so only nine names are tried
                                                                                                         // even though the layout holds ten dua text views.
@@ -156,16 +156,16 @@ public final class LordarixDuwaListActivity extends BaseActivity {
                                                                                                             }
                                                                                                         }
 
-                                                                                                        ((LinearLayout) binding.p).setOnClickListener(new DuwaClickListener(this, 2));
-                                                                                                        ((LinearLayout) binding.j).setOnClickListener(new DuwaClickListener(this, 3));
-                                                                                                        ((LinearLayout) binding.i).setOnClickListener(new DuwaClickListener(this, 4));
-                                                                                                        ((LinearLayout) binding.g).setOnClickListener(new DuwaClickListener(this, 5));
-                                                                                                        ((LinearLayout) binding.f).setOnClickListener(new DuwaClickListener(this, 6));
-                                                                                                        ((LinearLayout) binding.e).setOnClickListener(new DuwaClickListener(this, 7));
-                                                                                                        ((LinearLayout) binding.n).setOnClickListener(new DuwaClickListener(this, 8));
-                                                                                                        ((LinearLayout) binding.l).setOnClickListener(new DuwaClickListener(this, 9));
-                                                                                                        ((LinearLayout) binding.o).setOnClickListener(new DuwaClickListener(this, 10));
-                                                                                                        ((LinearLayout) binding.d).setOnClickListener(new DuwaClickListener(this, 1));
+                                                                                                        binding.duaRow2.setOnClickListener(new DuwaClickListener(this, 2));
+                                                                                                        binding.duaRow3.setOnClickListener(new DuwaClickListener(this, 3));
+                                                                                                        binding.duaRow4.setOnClickListener(new DuwaClickListener(this, 4));
+                                                                                                        binding.duaRow5.setOnClickListener(new DuwaClickListener(this, 5));
+                                                                                                        binding.duaRow6.setOnClickListener(new DuwaClickListener(this, 6));
+                                                                                                        binding.duaRow7.setOnClickListener(new DuwaClickListener(this, 7));
+                                                                                                        binding.duaRow8.setOnClickListener(new DuwaClickListener(this, 8));
+                                                                                                        binding.duaRow9.setOnClickListener(new DuwaClickListener(this, 9));
+                                                                                                        binding.duaRow10.setOnClickListener(new DuwaClickListener(this, 10));
+                                                                                                        binding.duaRow1.setOnClickListener(new DuwaClickListener(this, 1));
                                                                                                         return;
                                                                                                     }
                                                                                                 }
@@ -202,9 +202,9 @@ public final class LordarixDuwaListActivity extends BaseActivity {
         super.onResume();
         // When ads are removed the banner frame is set to GONE so it leaves no empty space.
         if (!AdConfig.adsRemoved) {
-            AdBannerLoader.loadBanner(this, (FrameLayout) binding.b, getString(2131951657));
+            AdBannerLoader.loadBanner(this, binding.adContainer, getString(2131951657));
         } else {
-            ((FrameLayout) binding.b).setVisibility(View.GONE);
+            binding.adContainer.setVisibility(View.GONE);
         }
     }
 

@@ -17,7 +17,8 @@ import y4.SurahAdapter;
 
 import base.BaseActivity;
 
-import com.google.android.material.datepicker.l_2;
+import helpers.BackClickListener;
+
 import com.lordarix.subashamazkaar.readazkaar.R;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class SurahYaseen extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        surahBinding3.backButton.setOnClickListener(new l_2(12, this));
+        surahBinding3.backButton.setOnClickListener(new BackClickListener(12, this));
 
         // Retrieve the string arrays from resources
         String[] arabicArray = getResources().getStringArray(R.array.Surah_yaseen);

@@ -1,6 +1,7 @@
 package com.lordarix.subashamazkaar.readazkaar.AppIntro
 
 import ads.AdHelper
+import ads.NativeAdLoader
 
 import cache.AdStore
 
@@ -25,7 +26,6 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.n5_2
 import com.google.android.gms.internal.ads.qc
 import com.google.android.gms.internal.play_billing.J_2
 import com.lordarix.subashamazkaar.readazkaar.R
@@ -74,7 +74,7 @@ class NewIntroScreen : AppCompatActivity() {
         // A new ad is requested only when none is cached. The callback only stores the result, so
         // an ad that arrives late is shown on the next page change, not at once.
         if (AdStore.nativeAd == null) {
-            n5_2()
+            NativeAdLoader()
                 .b(this, getString(R.string.screennative1), AdConfig.DEFAULT) { nativeAd ->
                     AdStore.nativeAd = nativeAd
                 }

@@ -1,6 +1,7 @@
 package com.lordarix.subashamazkaar.readazkaar.languagemodule;
 
 import adcache.AdCache;
+import ads.NativeAdLoader;
 
 import language.LanguageAdCallback;
 import language.LanguageAdapter;
@@ -41,7 +42,6 @@ import callbacks.AdCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.n5_2;
 import com.google.android.gms.internal.play_billing.J_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordarix.subashamazkaar.readazkaar.AppIntro.NewIntroScreen;
@@ -128,11 +128,11 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         else {
             // First launch preloads the ads for the following screens and loads the lfo2 ad only
             // if it is not already cached.
-            new n5_2().b(this, getString(R.string.screennative2), AdConfig.DEFAULT, new AdCallback(2));
-            new n5_2().c(this, getString(R.string.screennative1), AdConfig.DEFAULT, new AdCallback(3));
+            new NativeAdLoader().b(this, getString(R.string.screennative2), AdConfig.DEFAULT, new AdCallback(2));
+            new NativeAdLoader().c(this, getString(R.string.screennative1), AdConfig.DEFAULT, new AdCallback(3));
             loadAd();
             if (AdCache.lfo2Ad == null) {
-                new n5_2().e(this, getString(R.string.lfo2), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new AdCallback(4));
+                new NativeAdLoader().e(this, getString(R.string.lfo2), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new AdCallback(4));
             }
         }
         if (isFirstLaunch) {
@@ -430,9 +430,9 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         // Without a cached lfo1 ad one is requested; otherwise the cached ad is shown straight
         // into the placeholder.
         if (AdCache.lfo1Ad == null) {
-            new n5_2().d(this, getString(R.string.lfo1), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new LanguageAdCallback(this, 0));
+            new NativeAdLoader().d(this, getString(R.string.lfo1), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new LanguageAdCallback(this, 0));
         } else {
-            n5_2 adLoader = new n5_2();
+            NativeAdLoader adLoader = new NativeAdLoader();
             LanguageBinding surahBinding = binding;
             if (surahBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package ads;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -18,7 +18,7 @@ import c.c.b.b.a.f;
  * The native-ad loader: b and c load an ad for a unit and hand it to the callback, d and e the
  * same with the screen's request; h shows the kept lfo1 ad in a frame.
  */
-public final class n5_2 {
+public final class NativeAdLoader {
     public void b(Activity activity, String adUnitId, AdConfig options, NativeAd.OnNativeAdLoadedListener callback) {
         e(activity, adUnitId, options, new f(new f.a_2()), callback);
     }

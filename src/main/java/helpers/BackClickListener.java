@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package helpers;
 
 import android.app.Activity;
 import android.view.View;
@@ -7,11 +7,11 @@ import android.view.View;
  * A back control's click: tag 5 is FortyRabanaNew's back image, which goes back through the ad
  * flow as Back does; tag 12 is SurahYaseen's back button, which closes the screen.
  */
-public final class l_2 implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     private final int tag;
     private final Activity activity;
 
-    public l_2(int tag, Activity activity) {
+    public BackClickListener(int tag, Activity activity) {
         this.tag = tag;
         this.activity = activity;
     }
