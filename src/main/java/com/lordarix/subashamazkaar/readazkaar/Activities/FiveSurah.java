@@ -90,7 +90,7 @@ public final class FiveSurah extends BaseActivity {
 
         // Inflated with no parent, so the root takes no layout params from a container until
         // setContentView attaches it.
-        View view = this.getLayoutInflater().inflate(2131558431, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.five_surah, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131361864;
         FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.ad_container);
@@ -169,7 +169,7 @@ public final class FiveSurah extends BaseActivity {
         super.onResume();
         // When ads are removed the banner frame is hidden, so it takes no layout space.
         if (!AdConfig.adsRemoved) {
-            AdBannerLoader.loadBanner(this, binding.adContainer, getString(2131951657));
+            AdBannerLoader.loadBanner(this, binding.adContainer, getString(R.string.banner_ad));
         } else {
             binding.adContainer.setVisibility(View.GONE);
         }
@@ -213,7 +213,7 @@ public final class FiveSurah extends BaseActivity {
         // replaces the reference without dismissing the older dialog.
         this.progressDialog = progressDialog;
         InterstitialAdManager adManager = new InterstitialAdManager();
-        String adId = this.getString(2131951732);
+        String adId = this.getString(R.string.intrestitial_ad);
 
         adManager.show(this, adId, AdConfig.adsRemoved, AdProvider.getAdProvider(this), new SurahAdCallback(this, 1));
     }
@@ -227,7 +227,7 @@ public final class FiveSurah extends BaseActivity {
         progressDialog.show();
         this.progressDialog = progressDialog;
         InterstitialAdManager adManager = new InterstitialAdManager();
-        String adId = this.getString(2131951732);
+        String adId = this.getString(R.string.intrestitial_ad);
 
         adManager.show(this, adId, AdConfig.adsRemoved, AdProvider.getAdProvider(this), new SurahAdCallback(this, 3));
     }

@@ -20,7 +20,7 @@ import helpers.BaseListActivity;
 public final class FortyRabana extends BaseListActivity {
     @Override
     public final String setupContentView() {
-        View view = this.getLayoutInflater().inflate(2131558432, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.forty_rabana, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131361907;
         // The found views are not kept; each lookup only checks that the layout has that view

@@ -77,7 +77,7 @@ public final class FortyRabanaNew extends BaseActivity {
 
         // Inflated with no parent and attachToRoot false, so the root's own layout parameters are
         // not applied until setContentView installs it at line 74.
-        View view = getLayoutInflater().inflate(2131558433, null, false);
+        View view = getLayoutInflater().inflate(R.layout.forty_rabana_new, null, false);
         // Each required child view is checked in turn; the first missing one is reported below.
         int missingId = 2131361864;
         // The result is kept because the binding needs this frame; the other checks only test for
@@ -110,7 +110,7 @@ public final class FortyRabanaNew extends BaseActivity {
 
                             // Looked up again through the activity instead of from view. After
                             // setContentView both search the same view tree.
-                            View viewById = findViewById(2131362304);
+                            View viewById = findViewById(R.id.recyclerView);
                             Intrinsics.checkNotNull(viewById, "findViewById(R.id.recyclerView)");
                             RecyclerView recyclerView = (RecyclerView) viewById;
 
@@ -321,7 +321,7 @@ public final class FortyRabanaNew extends BaseActivity {
             }
             // This call runs on each resume, so every return to this screen makes a new call into
             // AdBannerLoader with the same frame and ad unit string.
-            AdBannerLoader.loadBanner(this, activityBinding.adFrame, getString(2131951657));
+            AdBannerLoader.loadBanner(this, activityBinding.adFrame, getString(R.string.banner_ad));
             return;
         }
 
@@ -376,7 +376,7 @@ public final class FortyRabanaNew extends BaseActivity {
         this.progressDialog = progressDialog;
 
         InterstitialAdManager adManager = new InterstitialAdManager();
-        String string = getString(2131951732);
+        String string = getString(R.string.intrestitial_ad);
         // The argument names the resource this string came from, so a failure here points at that
         // string resource.
         Intrinsics.checkNotNull(string, "getString(R.string.intrestitial_ad)");

@@ -50,7 +50,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
 
-        View view = this.getLayoutInflater().inflate(2131558437, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.duwa_list, null, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131361864;
         FrameLayout adContainer = ViewBindings.findChildViewById(view, R.id.ad_container);
@@ -202,7 +202,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
         super.onResume();
         // When ads are removed the banner frame is set to GONE so it leaves no empty space.
         if (!AdConfig.adsRemoved) {
-            AdBannerLoader.loadBanner(this, binding.adContainer, getString(2131951657));
+            AdBannerLoader.loadBanner(this, binding.adContainer, getString(R.string.banner_ad));
         } else {
             binding.adContainer.setVisibility(View.GONE);
         }
@@ -243,7 +243,7 @@ public final class LordarixDuwaListActivity extends BaseActivity {
         progressDialog.show();
         this.progressDialog = progressDialog;
         InterstitialAdManager adManager = new InterstitialAdManager();
-        String adId = this.getString(2131951732);
+        String adId = this.getString(R.string.intrestitial_ad);
 
         adManager.show(this, adId, AdConfig.adsRemoved, AdProvider.getAdProvider(this), new DuwaAdCallback(this, 1));
     }

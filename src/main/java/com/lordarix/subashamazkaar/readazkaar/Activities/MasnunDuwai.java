@@ -17,11 +17,11 @@ import helpers.BaseListActivity;
 public final class MasnunDuwai extends BaseListActivity {
     @Override
     public final String setupContentView() {
-        View view = this.getLayoutInflater().inflate(2131558438, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.masnun_duwai, null, false);
         ConstraintLayout rootContainer = (ConstraintLayout) view;
         // The RecyclerView is not kept; the lookup only checks that the layout has it.
         if ((RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView) == null) {
-            String resourceName = view.getResources().getResourceName(2131362304);
+            String resourceName = view.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         this.setContentView(rootContainer);

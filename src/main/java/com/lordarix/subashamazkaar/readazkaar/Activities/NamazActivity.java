@@ -78,7 +78,7 @@ public final class NamazActivity extends AppCompatActivity {
         );
 
         // Bind the layout's views, reporting the first one that is missing
-        View view = getLayoutInflater().inflate(2131558439, null, false);
+        View view = getLayoutInflater().inflate(R.layout.namaz, null, false);
         // missingId is advanced before each lookup, so the exception at the end names the first
         // view that was not found.
         int missingId = R.id.ad_container;
@@ -100,16 +100,16 @@ public final class NamazActivity extends AppCompatActivity {
                         setContentView(root);
 
                         List<Integer> images = Arrays.asList(
-                                2131231067,
-                                2131231098,
-                                2131231091,
-                                2131230924,
-                                2131230920,
-                                2131231077,
-                                2131231076,
-                                2131230918,
-                                2131231051,
-                                2131231088
+                                R.drawable.namaz_1,
+                                R.drawable.namaz_2,
+                                R.drawable.namaz_3,
+                                R.drawable.namaz_4,
+                                R.drawable.namaz_5,
+                                R.drawable.namaz_6,
+                                R.drawable.namaz_7,
+                                R.drawable.namaz_8,
+                                R.drawable.namaz_9,
+                                R.drawable.namaz_10
                         );
 
                         // Found again by id after setContentView, so it is the same view the

@@ -35,7 +35,7 @@ public final class SurahMulk extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         // Bind the layout's views, reporting the first one that is missing
-        View view = layoutInflater.inflate(2131558446, null, false);
+        View view = layoutInflater.inflate(R.layout.surah_mulk, null, false);
         // Each missingId update comes before its lookup, so the exception names the first missing
         // view.
         int missingId = R.id.backbtn;

@@ -39,7 +39,7 @@ public final class SurahYaseen extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558450, null, false);
+        View view = getLayoutInflater().inflate(R.layout.surah_yaseen, null, false);
         ImageView backButton = ViewBindings.findChildViewById(view, R.id.backbtn);
         RecyclerView verseList = null;
         // Every child view of the layout is required

@@ -74,7 +74,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         J_2.a(this);
-        View view = getLayoutInflater().inflate(2131558435, null, false);
+        View view = getLayoutInflater().inflate(R.layout.language_changer, null, false);
         FrameLayout adsPlaceHolder = ViewBindings.findChildViewById(view, R.id.adsPlaceHolder);
         RecyclerView languageRecycler = null;
         TextView doneButton = null;
@@ -376,7 +376,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
                 throw null;
             }
             button = (TextView) surahBinding.doneButton;
-            color = 2131099685;
+            color = R.color.done_enabled;
         } else {
             LanguageBinding surahBinding = binding;
             if (surahBinding == null) {
@@ -384,7 +384,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
                 throw null;
             }
             button = (TextView) surahBinding.doneButton;
-            color = 2131099686;
+            color = R.color.done_disabled;
         }
         button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, color)));
     }
