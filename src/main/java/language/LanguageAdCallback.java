@@ -19,6 +19,6 @@ public final class LanguageAdCallback implements NativeAd.OnNativeAdLoadedListen
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         AdCache.lfo1Ad = nativeAd;
-        new NativeAdLoader().h(activity, activity.binding.adsPlaceHolder);
+        new NativeAdLoader().showCachedAd(activity, activity.binding.adsPlaceHolder);
     }
 }

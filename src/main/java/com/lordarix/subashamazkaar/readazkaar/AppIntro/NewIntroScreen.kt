@@ -75,7 +75,7 @@ class NewIntroScreen : AppCompatActivity() {
         // an ad that arrives late is shown on the next page change, not at once.
         if (AdStore.nativeAd == null) {
             NativeAdLoader()
-                .b(this, getString(R.string.screennative1), AdConfig.DEFAULT) { nativeAd ->
+                .load(this, getString(R.string.screennative1), AdConfig.DEFAULT) { nativeAd ->
                     AdStore.nativeAd = nativeAd
                 }
         }

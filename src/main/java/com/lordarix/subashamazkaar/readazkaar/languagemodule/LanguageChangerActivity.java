@@ -128,11 +128,11 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         else {
             // First launch preloads the ads for the following screens and loads the lfo2 ad only
             // if it is not already cached.
-            new NativeAdLoader().b(this, getString(R.string.screennative2), AdConfig.DEFAULT, new AdCallback(2));
-            new NativeAdLoader().c(this, getString(R.string.screennative1), AdConfig.DEFAULT, new AdCallback(3));
+            new NativeAdLoader().load(this, getString(R.string.screennative2), AdConfig.DEFAULT, new AdCallback(2));
+            new NativeAdLoader().load(this, getString(R.string.screennative1), AdConfig.DEFAULT, new AdCallback(3));
             loadAd();
             if (AdCache.lfo2Ad == null) {
-                new NativeAdLoader().e(this, getString(R.string.lfo2), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new AdCallback(4));
+                new NativeAdLoader().load(this, getString(R.string.lfo2), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new AdCallback(4));
             }
         }
         if (isFirstLaunch) {
@@ -430,7 +430,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
         // Without a cached lfo1 ad one is requested; otherwise the cached ad is shown straight
         // into the placeholder.
         if (AdCache.lfo1Ad == null) {
-            new NativeAdLoader().d(this, getString(R.string.lfo1), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new LanguageAdCallback(this, 0));
+            new NativeAdLoader().load(this, getString(R.string.lfo1), AdConfig.DEFAULT, AdProvider.getAdProvider(this), new LanguageAdCallback(this, 0));
         } else {
             NativeAdLoader adLoader = new NativeAdLoader();
             LanguageBinding surahBinding = binding;
@@ -440,7 +440,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             }
             FrameLayout adsPlaceHolder = (FrameLayout) surahBinding.adsPlaceHolder;
             Intrinsics.checkNotNullExpressionValue(adsPlaceHolder, "binding.adsPlaceHolder");
-            adLoader.h(this, adsPlaceHolder);
+            adLoader.showCachedAd(this, adsPlaceHolder);
         }
     }
 
