@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -84,8 +86,8 @@ public final class FiveSurah extends BaseActivity {
 
         // Both window calls come before setContentView, since a window feature can only be
         // requested before content is added.
-        this.getWindow().requestFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         // Inflated with no parent, so the root takes no layout params from a container until

@@ -334,7 +334,7 @@ public final class FortyRabanaNew extends BaseActivity {
         }
         // 8 is View.GONE. The ad frame is removed from the layout and its space is freed, unlike
         // View.INVISIBLE, which would keep an empty gap.
-        activityBinding2.adFrame.setVisibility(8);
+        activityBinding2.adFrame.setVisibility(View.GONE);
     }
 
     public final void dismissProgressDialog() {

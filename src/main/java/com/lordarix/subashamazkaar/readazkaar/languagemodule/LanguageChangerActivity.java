@@ -348,7 +348,7 @@ public final class LanguageChangerActivity extends BaseActivity implements Langu
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((TextView) surahBinding4.doneButton).setVisibility(0);
+        surahBinding4.doneButton.setVisibility(View.VISIBLE);
         LanguageBinding surahBinding5 = binding;
         if (surahBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
