@@ -206,8 +206,8 @@ public final class FiveSurah extends BaseActivity {
      */
     public final void showInterstitialAd() {
         ProgressDialog progressDialog = new ProgressDialog(this);
-        progressDialog.setTitle((CharSequence) "Please Wait.");
-        progressDialog.setMessage((CharSequence) "Full Screen Ad is expected to Show.");
+        progressDialog.setTitle("Please Wait.");
+        progressDialog.setMessage("Full Screen Ad is expected to Show.");
         progressDialog.setCancelable(false);
         progressDialog.create();
         progressDialog.show();
@@ -222,8 +222,8 @@ public final class FiveSurah extends BaseActivity {
 
     public final void showInterstitialAdAlternate() {
         ProgressDialog progressDialog = new ProgressDialog(this);
-        progressDialog.setTitle((CharSequence) "Please Wait.");
-        progressDialog.setMessage((CharSequence) "Full Screen Ad is expected to Show.");
+        progressDialog.setTitle("Please Wait.");
+        progressDialog.setMessage("Full Screen Ad is expected to Show.");
         progressDialog.setCancelable(false);
         progressDialog.create();
         progressDialog.show();

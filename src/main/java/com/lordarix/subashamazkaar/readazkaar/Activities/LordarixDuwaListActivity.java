@@ -236,8 +236,8 @@ public final class LordarixDuwaListActivity extends BaseActivity {
      */
     public final void showInterstitialAd() {
         ProgressDialog progressDialog = new ProgressDialog(this);
-        progressDialog.setTitle((CharSequence) "Please Wait.");
-        progressDialog.setMessage((CharSequence) "Full Screen Ad is expected to Show.");
+        progressDialog.setTitle("Please Wait.");
+        progressDialog.setMessage("Full Screen Ad is expected to Show.");
         progressDialog.setCancelable(false);
         progressDialog.create();
         progressDialog.show();
