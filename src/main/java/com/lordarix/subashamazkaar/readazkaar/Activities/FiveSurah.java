@@ -138,7 +138,7 @@ public final class FiveSurah extends BaseActivity {
                                                             linearLayout2, linearLayout3, linearLayout4,
                                                             relativeLayout1, relativeLayout2, linearLayout5);
                                                     // Listener tags 0 to 5 line up with the binding
-                                                    // fields g, m, f, h, i, j in the order they are set
+                                                    // fields in the order they are set
                                                     // below.
                                                     this.setContentView(rootContainer);
 
